@@ -1,0 +1,27 @@
+package app.billing;
+
+import collections.EmptyList;
+
+import runtime.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+public final class BillingViewModel extends ViewModel {
+   public final MutableStateFlow _state;
+   public final BillingClientManager manager;
+   public final MutableStateFlow state;
+
+   public BillingViewModel(BillingClientManager billingClientManager) {
+      Intrinsics.checkNotNullParameter(billingClientManager, "billingClientManager");
+      super();
+      this.manager = billingClientManager;
+      // Starts with an empty list; _state and state are the same flow object, so writes to either
+      // are seen through both.
+      MutableStateFlow stateFlow = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
+      this._state = stateFlow;
+      this.state = stateFlow;
+   }
+}

@@ -1,0 +1,74 @@
+package app.logo;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.gesture.EsportLogoUtils;
+import app.logo.editor.LogoEditorScreenKt;
+import F7.d_2;
+
+/**
+ * Coroutine step that shares the file at path through EsportLogoUtils.shareGeneric, using a
+ * content Uri from getUriForFile2.
+ */
+public final class AddFontFile extends H7.j implements N7.e_2
+{
+    public final Context context;
+    public final String path;
+
+
+    public AddFontFile(d_2 comp, Context context, String str)
+    {
+        super(2, comp);
+        this.context = context;
+        this.path = str;
+
+    }
+
+
+    @Override
+    public final Object f(Object obj, Object completion)
+    {
+        Y7.y_2 scope = (Y7.y_2)obj;
+
+        AddFontFile result = (AddFontFile)q((d_2)completion, scope);
+        B7.p_2 unit = B7.p_2.a;
+
+        result.s(unit);
+
+        return unit;
+    }
+
+
+    @Override
+    public final d_2 q(d_2 comp, Object obj)
+    {
+
+        // Each run gets a fresh instance that carries the same context and path.
+        return new AddFontFile(comp, context, path);
+
+    }
+
+
+    @Override
+    public final Object s(Object obj)
+    {
+        Context context = this.context;
+        u8.b_2.l0(obj);
+
+        // Catching Throwable also swallows Errors, so this step always completes with Unit.
+        try {
+
+
+            EsportLogoUtils.shareGeneric(context, LogoEditorScreenKt.getUriForFile2(context, new File(path)));
+
+
+        }
+        catch (Throwable e) {
+            // Failures are ignored.
+        }
+
+        return B7.p_2.a;
+    }
+}

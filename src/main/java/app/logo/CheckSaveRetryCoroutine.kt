@@ -1,0 +1,29 @@
+package app.logo
+
+import T.X_2
+import android.content.Context
+import app.repository.StatusRepository
+import app.status.AppStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import m0.g
+import x7.b_2
+
+suspend fun CheckSaveRetryCoroutine(
+    statusProvider: StatusRepository,
+    scope: CoroutineScope,
+    imageVM: b_2,
+    context: Context,
+    saving: X_2<Boolean>,
+    processing: X_2<Boolean>,
+    result: X_2<g?>
+) {
+
+    // Saving starts only on SUCCESS. It runs in scope, so this returns without waiting for the
+    // save.
+    if (statusProvider.fetchStatus() == AppStatus.SUCCESS) {
+        scope.launch {
+            SaveImageRetryCoroutine(imageVM, context, saving, processing, result)
+        }
+    }
+}

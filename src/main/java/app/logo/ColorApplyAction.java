@@ -1,0 +1,60 @@
+package app.logo;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.widget.Toast;
+
+import app.colors.ColorSpec;
+import app.colors.factory.ColorSpecFactory;
+import app.core.Unit;
+import app.functions.Function0;
+import app.gesture.EsportLogoUtils;
+import app.gesture.GestureScope;
+import app.graphics.GraphicsHelpers;
+import app.lang.LambdaBase;
+import app.logo.editor.LogoEditorScreenKt;
+import app.runtime.IntStateHolder;
+import app.runtime.StateHolder;
+
+import com.veldanor.org.game.logo.Model.ValueModel;
+
+public final class ColorApplyAction extends LambdaBase implements Function0 {
+    public final Context context;
+    public final int index;
+    public final String colorHex;
+    public final GestureScope callback;
+    public final String errorMessage;
+    public final StateHolder enabledState;
+    public final IntStateHolder selectedState;
+    public final StateHolder valueState;
+    public final StateHolder colorTypeState;
+
+    public ColorApplyAction(Context context, int i, String str, GestureScope gestureScope, String str2, StateHolder mutableState, IntStateHolder mutableIntState, StateHolder mutableState2, StateHolder mutableState3) {
+        super(0);
+        this.context = context;
+        this.index = i;
+        this.colorHex = str;
+        this.callback = gestureScope;
+        this.errorMessage = str2;
+        this.enabledState = mutableState;
+        this.selectedState = mutableIntState;
+        this.valueState = mutableState2;
+        this.colorTypeState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        if (EsportLogoUtils.isNetworkAvailable(context)) {
+            LogoEditorScreenKt.setBooleanStateValue(this.enabledState, true);
+            LogoEditorScreenKt.setIntStateValue(this.selectedState, this.index);
+            ValueModel model = new ValueModel("BackgroundColor", (ColorSpec) this.valueState.getValue(), ColorSpecFactory.fromColor(GraphicsHelpers.colorFromArgb(Color.parseColor(this.colorHex))));
+            this.callback.onValueChange(model);
+            this.valueState.setValue(ColorSpecFactory.fromColor(GraphicsHelpers.colorFromArgb(Color.parseColor(this.colorHex))));
+            this.colorTypeState.setValue("solidcolor");
+        } else {
+            Toast.makeText(context, this.errorMessage, 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.logo
+
+import source.DataSource
+
+/**
+ * Exceptions from load propagate unhandled; nothing here catches or retries.
+ */
+internal suspend fun JobStepK0(dataSource: DataSource) {
+    dataSource.load()
+}

@@ -1,0 +1,8 @@
+package app.logo
+
+import O.z0_2
+
+suspend fun SeptenaryWorkerCoroutine(data: z0_2) {
+    // Calls c() on the given data.
+    data.c()
+}

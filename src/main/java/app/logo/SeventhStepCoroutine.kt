@@ -1,0 +1,8 @@
+package app.logo
+
+import app.data.DataSource
+
+/**
+ * Delegates straight to load on the given source and adds nothing.
+ */
+private suspend fun seventhStepCoroutine(it: DataSource) { it.load() }

@@ -1,0 +1,8 @@
+package app.logo
+
+import app.data.DataSource
+
+/**
+ * Delegates straight to store on the given source and adds nothing.
+ */
+private suspend fun tenthStepCoroutine(it: DataSource) { it.store() }

@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * Adds nothing; every worker comes from the final WorkerFactory.createWorker2.
+ */
+public final class DefaultWorkerFactory extends WorkerFactory {
+}
