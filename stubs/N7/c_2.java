@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function1 under its R8 name (g = invoke).
+package N7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}

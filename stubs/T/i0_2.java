@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under an invented name (bridge.LocalMapBridge is its one class).
+package T;
+
+public interface i0_2 extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,40 @@
+// Stand-in glue: a Java composable function object handed to real Compose gets the bridged composer.
+package bridge;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Real Compose calls this with its own composer (last-but-one argument); the wrapped block, written against
+ * the invented composer names, is called with bridge.ComposerBridge in its place.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableBridge implements Function2, Function3, Function4 {
+    public final Object block;
+
+    private ComposableBridge(Object block) {
+        this.block = block;
+    }
+
+    public static ComposableBridge of(Object block) {
+        return block == null || block instanceof ComposableBridge ? (ComposableBridge) block : new ComposableBridge(block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(ComposerBridge.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, ComposerBridge.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, item, ComposerBridge.wrap(composer), changed);
+    }
+}

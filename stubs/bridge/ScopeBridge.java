@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope over the real one; the restart block gets the bridged composer.
+package bridge;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ScopeBridge implements app.compose.runtime.ScopeUpdate {
+    public final ScopeUpdateScope real;
+
+    public ScopeBridge(ScopeUpdateScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public void updateScope(Function2 block) {
+        real.updateScope(ComposableBridge.of(block));
+    }
+}

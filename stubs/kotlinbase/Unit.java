@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under an invented name; its one value is base.UnitValue.INSTANCE.
+package kotlinbase;
+
+public interface Unit {
+    Unit INSTANCE = base.UnitValue.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under an invented name (bridge.LocalMapBridge is its one class).
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Applier under an invented name (bridge.ApplierBridge is its one class).
+package runtime;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier {
+}
