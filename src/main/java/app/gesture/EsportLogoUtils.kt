@@ -497,7 +497,7 @@ fun showImagePreview(
         )
         // The badge shows only when ads are not removed, the logo is paid, and it was not
         // purchased when the preview was first composed.
-        if (!MyApplication.adsRemoved && imageUrl.product_status == "paid" && !showCrownIcon.value)
+        if (!MyApplication.isPremium && imageUrl.product_status == "paid" && !showCrownIcon.value)
             androidx.compose.foundation.Image(
                 painter = painterResource(R.drawable.newbadge),
                 contentDescription = null,
@@ -632,7 +632,7 @@ fun showLogoScreen(modifier: Modifier = Modifier, context: Context, data: Image
                         // Branches are tried in order. With ads removed, every logo opens the
                         // detail screen whether it is paid or not, so this check has to stay ahead
                         // of the paid check.
-                        MyApplication.adsRemoved -> {
+                        MyApplication.isPremium -> {
 
                             // The tap does nothing when the context is not a MainActivity.
                             if (context is MainActivity) {

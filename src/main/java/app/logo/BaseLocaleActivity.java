@@ -45,7 +45,7 @@ public abstract class BaseLocaleActivity extends c.ActivityBase {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        boolean startupFlag = MyApplication.startupFlag;
+        boolean startupFlag = MyApplication.isPremium;
         SharedPreferences sharedPreferences = getSharedPreferences("Esports", 0);
         O7.Intrinsics.checkNotNull(sharedPreferences);
         // Read from key "en" of the private "Esports" preferences. A missing key gives an empty

@@ -167,7 +167,7 @@ public final class ExitAndPurchaseLambda extends LambdaBase implements Function0
                     // The purchase dialog opens only for a paid image when the app-wide purchase
                     // flag is off and this image is not unlocked. Otherwise the image is passed on
                     // directly.
-                    if (paid && !MyApplication.isPurchased && !(Boolean) ((DragHandler) this.second).getValue()) {
+                    if (paid && !MyApplication.isPremium && !(Boolean) ((DragHandler) this.second).getValue()) {
                         ((DragHandler) this.third).setValue(Boolean.TRUE);
                     } else {
                         com.bumptech.glide.d_2.e0(context, image, extra);
@@ -184,7 +184,7 @@ public final class ExitAndPurchaseLambda extends LambdaBase implements Function0
                     DragHandler openState = (DragHandler) this.second;
                     // Same purchase rule as kind 2, but an allowed image sets the open flag
                     // instead.
-                    if (paid && !MyApplication.isPurchased && !(Boolean) ((DragHandler) this.third).getValue()) {
+                    if (paid && !MyApplication.isPremium && !(Boolean) ((DragHandler) this.third).getValue()) {
                         ((DragHandler) this.fifth).setValue(Boolean.TRUE);
                     } else {
                         EsportLogoUtils.setFlag(openState, true);

@@ -60,7 +60,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
                 Context context = (Context) host;
                 if (fromHome) {
                     SharedPreferences.Editor editor = ((SharedPreferences) target).edit();
-                    boolean appFlag = MyApplication.statusFlag;
+                    boolean appFlag = MyApplication.isPremium;
                     int selected = ((T.c0_2) extra).h();
                     // The selected position must be within list bounds; otherwise get throws
                     // IndexOutOfBoundsException before anything is saved.
@@ -87,7 +87,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
                 Context context = (Context) host;
                 if (fromHome) {
                     SharedPreferences.Editor editor2 = preferences.edit();
-                    boolean appFlag2 = MyApplication.statusFlag;
+                    boolean appFlag2 = MyApplication.isPremium;
                     // The language is saved under key "en" before the next activity starts. apply
                     // updates the in-memory preferences at once, so the new activity reads the new
                     // value.
@@ -104,7 +104,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
                     }
                 } else {
                     SharedPreferences.Editor editor3 = preferences.edit();
-                    boolean appFlag3 = MyApplication.statusFlag;
+                    boolean appFlag3 = MyApplication.isPremium;
                     editor3.putString("en", (String) list.get(selection.h())).apply();
                     HomeActivity.languageSelected = true;
                     context.startActivity(new Intent(context, OnBoardingActivity.class));

@@ -287,7 +287,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         // The group surrounds the purchase check, so the icon can come and go without shifting the
         // spacer and nodes after it.
         composer.startReplaceGroup(1734813399);
-        boolean statusFlag = MyApplication.statusFlag;
+        boolean statusFlag = MyApplication.isPremium;
         // The purchase check is a plain call made on each pass, and it is done again for the ad at
         // 242.
         boolean purchased = checks.AlphaUtils.isPurchased();

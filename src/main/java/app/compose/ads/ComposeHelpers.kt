@@ -1086,10 +1086,10 @@ abstract class ComposeHelpers : e_2 {
                 composer.s(true)
                 C.c_2.b(composer, d_2.f(modifierRoot, 30f))
                 composer.a0(1054384942)
-                val unlocked = MyApplication.isUnlocked
+                val unlocked = MyApplication.isPremium
                 val emptySlot = T.l_2.a
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                // The promo card is built only while MyApplication.isUnlocked is false. The group
+                // The promo card is built only while MyApplication.isPremium is false. The group
                 // opened just above is closed by the s(false) after this block in both cases.
                 if (!unlocked) {
                     val promoModifier = clipWithShape(d_2.f(d_2.d(modifierRoot, 1.0f), 60f), I.e_2.a(10))

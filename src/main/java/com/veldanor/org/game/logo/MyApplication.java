@@ -24,7 +24,7 @@ import listeners.AdsInitListener;
  * however often onCreate runs.
  */
 public final class MyApplication extends Application {
-    public static boolean appFlag;
+    public static boolean isPremium;
 
     @Override
     public final void onCreate() {

@@ -68,7 +68,7 @@ public final class HomeActivity extends BaseLocaleActivity {
 
         // Re-apply the saved locale after the language was changed elsewhere.
         if (languageChanged) {
-            boolean appFlag = MyApplication.appFlag;
+            boolean appFlag = MyApplication.isPremium;
             // The language code is stored under key "en" in the "Esports" preferences, which open
             // in private mode 0. It defaults to "en".
             SharedPreferences preferences = this.getSharedPreferences("Esports", 0);
