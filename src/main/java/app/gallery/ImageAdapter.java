@@ -4,7 +4,6 @@ import app.logo.ResultHandler;
 
 import runtime.Intrinsics;
 
-import app.compose.ads.ComposeHelpers;
 
 import databinding.LayoutBinding;
 
@@ -74,9 +73,7 @@ public final class ImageAdapter extends f_2 {
                 ImageAdapter imageAdapter = imageHolder.mainAdapter;
                 RequestManager requestManager = Glide.with(imageAdapter.context);
                 requestManager.getClass();
-                Context requestContext = requestManager.context;
-                Glide glide = requestManager.glide;
-                RequestBuilder requestBuilder = new RequestBuilder(glide, requestManager, Drawable.class, requestContext).load(str);
+                RequestBuilder requestBuilder = requestManager.asDrawable().load(str);
                 ImageView thumbnail = imageHolder.thumbnail;
                 requestBuilder.into(thumbnail);
                 // Listeners capture the path, not the position, so later list changes don't
@@ -112,12 +109,12 @@ public final class ImageAdapter extends f_2 {
                 // clicks at the wrong entry.
                 shapeableImageView.setOnClickListener(new ItemClickListener(this, position));
                 ((Image) ((ArrayList) this.items).get(position)).getThumb_url();
-                RequestManager gridRequestManager = Glide.get(activity).C.b(activity);
+                RequestManager gridRequestManager = Glide.with(activity);
                 // The thumbnail address is the fixed base joined to thumb_url with no separator
                 // added.
                 String url = "https://media-host.example/android_stuff/esportlogo/" + ((Image) ((ArrayList) this.items).get(position)).getThumb_url();
                 gridRequestManager.getClass();
-                new RequestBuilder(gridRequestManager.glide, gridRequestManager, Drawable.class, gridRequestManager.context).load(url).y(new ResultHandler(1, logoHolder)).into(shapeableImageView);
+                gridRequestManager.asDrawable().load(url).listener(new ResultHandler(1, logoHolder)).into(shapeableImageView);
                 return;
         }
     }
@@ -136,15 +133,15 @@ public final class ImageAdapter extends f_2 {
                 // missingId is moved forward before each lookup, so the exception names the first
                 // view not found.
                 int missingId = R.id.itemImage;
-                ShapeableImageView shapeableImageView = (ShapeableImageView) ComposeHelpers.findViewInChildren(inflate2, R.id.itemImage);
+                ShapeableImageView shapeableImageView = (ShapeableImageView) inflate2.findViewById(R.id.itemImage);
                 if (shapeableImageView != null) {
                     missingId = R.id.main;
-                    if (((RelativeLayout) ComposeHelpers.findViewInChildren(inflate2, R.id.main)) != null) {
+                    if (((RelativeLayout) inflate2.findViewById(R.id.main)) != null) {
                         missingId = R.id.premiumIcon;
-                        ImageView imageView = (ImageView) ComposeHelpers.findViewInChildren(inflate2, R.id.premiumIcon);
+                        ImageView imageView = (ImageView) inflate2.findViewById(R.id.premiumIcon);
                         if (imageView != null) {
                             missingId = R.id.progrss;
-                            ProgressBar progressBar = (ProgressBar) ComposeHelpers.findViewInChildren(inflate2, R.id.progrss);
+                            ProgressBar progressBar = (ProgressBar) inflate2.findViewById(R.id.progrss);
                             if (progressBar != null) {
                                 RelativeLayout relativeLayout = (RelativeLayout) inflate2;
                                 LayoutBinding binding = new LayoutBinding(relativeLayout, shapeableImageView, imageView, progressBar, 2);

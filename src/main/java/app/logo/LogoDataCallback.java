@@ -56,11 +56,11 @@ public final class LogoDataCallback implements Callback {
             // The adapter gets its own new callback instance bound to the same activity.
             LogoDataCallback callback = new LogoDataCallback(homeActivity2);
             ImageAdapter adapter = new ImageAdapter();
-            adapter.activity = homeActivity2;
-            adapter.images = arrayList;
+            adapter.context = homeActivity2;
+            adapter.items = arrayList;
             adapter.callback = callback;
             binding.recyclerView.setAdapter(adapter);
-            homeActivity2.getBinding().recyclerView.setLayoutManager(new GridLayoutManager());
+            homeActivity2.getBinding().recyclerView.setLayoutManager(new GridLayoutManager(homeActivity2, 2));
         }
     }
 }

@@ -3,6 +3,11 @@ package app.logo;
 import android.graphics.drawable.Drawable;
 import android.widget.ProgressBar;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import N3.ImageBinding;
 import O7.Intrinsics;
 import O7.ObjectRef;
@@ -12,7 +17,7 @@ import app.gallery.LogoHolder;
  * The type of data depends on kind. Kind 0 holds an ObjectRef with an ImageBinding, kind 1 a
  * LogoHolder, and any other kind an a8.r_2 that is also an a8.q_2.
  */
-public final class ResultHandler {
+public final class ResultHandler implements RequestListener<Drawable> {
     public final int kind;
     public final Object data;
 
@@ -57,5 +62,16 @@ public final class ResultHandler {
                 ((a8.q_2) ((a8.r_2) this.data)).c(null);
                 return true;
         }
+    }
+
+    @Override
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        logError(new f3.u_2(e));
+        return false;
+    }
+
+    @Override
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+        return handleResult(resource);
     }
 }
