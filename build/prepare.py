@@ -111,7 +111,7 @@ def aars():
                 if os.path.exists(j):
                     with zipfile.ZipFile(j) as z:
                         for n in z.namelist():
-                            if not n.startswith('META-INF/') and not n.endswith('/'):
+                            if not n.endswith('/') and not re.match(r'META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA))$', n):
                                 z.extract(n, classes)
         manifest = open(os.path.join(d, 'AndroidManifest.xml')).read()
         libs.append((aar[:-4], d, re.search(r'package="([^"]+)"', manifest).group(1)))

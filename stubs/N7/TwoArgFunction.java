@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under an invented name.
 package N7;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

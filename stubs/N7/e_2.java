@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its R8 name (f = invoke).
 package N7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

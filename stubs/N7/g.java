@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its R8 name (n = invoke).
 package N7;
 
-public interface g extends kotlin.jvm.functions.Function4 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

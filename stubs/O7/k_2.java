@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under its R8 name.
 package O7;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

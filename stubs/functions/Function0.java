@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

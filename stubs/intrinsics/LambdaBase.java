@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under an invented name.
 package intrinsics;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

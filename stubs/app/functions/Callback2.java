@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under an invented name.
 package app.functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -32,10 +32,10 @@ public final class LanguageScreenContent extends O7.k_2 implements N7.e_2 {
                     int index;
                     // An empty selection maps to index 0. Otherwise the index is the code's
                     // position in languageCodes.
-                    if (activity.selectedLanguage.length() == 0) {
+                    if (activity.language.length() == 0) {
                         index = 0;
                     } else {
-                        String selected = activity.selectedLanguage;
+                        String selected = activity.language;
                         index = activity.languageCodes.indexOf(selected);
                     }
                     // A selected code absent from languageCodes gives -1, and then nothing is
@@ -44,7 +44,7 @@ public final class LanguageScreenContent extends O7.k_2 implements N7.e_2 {
                         // getStringExtra returns null when the intent has no "activity" extra, and
                         // that null is passed on as is.
                         String segueFrom = activity.getIntent().getStringExtra("activity");
-                        LanguageScreenKt.LanguageScreen(activity.languageNames, activity.languageCodes, activity.languageIcons, index, segueFrom, composer, 584);
+                        LanguageScreenKt.LanguageScreen(activity.languageNames, activity.languageCodes, activity.flagIds, index, segueFrom, composer, 584);
                     }
                 }
                 return B7.p_2.a;

@@ -65,7 +65,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
                     // The selected position must be within list bounds; otherwise get throws
                     // IndexOutOfBoundsException before anything is saved.
                     editor.putString("en", (String) ((ArrayList) items).get(selected)).apply();
-                    HomeActivity.languageSelected = true;
+                    HomeActivity.languageChanged = true;
                     context.startActivity(new Intent(context, HomeActivity2.class));
                 } else {
                     if (context instanceof Activity) {
@@ -92,7 +92,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
                     // updates the in-memory preferences at once, so the new activity reads the new
                     // value.
                     editor2.putString("en", (String) list.get(selection.h())).apply();
-                    HomeActivity.languageSelected = true;
+                    HomeActivity.languageChanged = true;
                     context.startActivity(new Intent(context, HomeActivity2.class));
                     if (context instanceof Activity) {
                         activity = (Activity) context;
@@ -106,7 +106,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
                     SharedPreferences.Editor editor3 = preferences.edit();
                     boolean appFlag3 = MyApplication.isPremium;
                     editor3.putString("en", (String) list.get(selection.h())).apply();
-                    HomeActivity.languageSelected = true;
+                    HomeActivity.languageChanged = true;
                     context.startActivity(new Intent(context, OnBoardingActivity.class));
                     if (context instanceof Activity) {
                         activity = (Activity) context;

@@ -3,7 +3,7 @@ package com.veldanor.org.game.logo.Activity;
 import app.logo.BaseLocaleActivity;
 import app.logo.SplashContent;
 
-import splash.SplashHelper;
+import remoteconfig.RemoteConfig;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import prefs.PreferenceStore;
  * This is the launch screen. The premium flag is loaded before any content is composed.
  */
 public final class SplashActivity extends BaseLocaleActivity {
-    public SplashHelper splashHelper;
+    public RemoteConfig splashHelper;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name (c = rememberComposableLambda).
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static runtime.TrackedComposable c(int key, Object block, Composer composer) {
+        return new runtime.TrackedComposable(b_2.remember(key, block, composer));
+    }
+}

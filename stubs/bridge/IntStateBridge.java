@@ -1,0 +1,37 @@
+// Stand-in glue: a real MutableIntState under its invented names.
+package bridge;
+
+import androidx.compose.runtime.MutableIntState;
+
+public final class IntStateBridge implements T.c0_2 {
+    public final MutableIntState real;
+
+    public IntStateBridge(MutableIntState real) {
+        this.real = real;
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public Integer component1() {
+        return real.component1();
+    }
+}

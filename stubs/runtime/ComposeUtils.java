@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime.ComposerKt / EffectsKt helpers under an invented name.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** LaunchedEffect(key, block): block is a decompiled suspend lambda of (scope, continuation). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, bridge.Coroutines.effect(block), composer, 0);
+    }
+
+    /** updateChangedFlags: the compiler's mapping of a caller's change bits for a restarted call. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
