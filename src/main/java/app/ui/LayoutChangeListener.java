@@ -52,7 +52,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
          return;
       default:
          SearchView searchView = (SearchView)this.target;
-         View anchor = searchView.U;
+         View anchor = searchView.findViewById(androidx.appcompat.R.id.search_edit_frame);
          // A width of 1 or less means the anchor has not been laid out yet, so no offset or width
          // is set.
          if (anchor.getWidth() <= 1) {
@@ -60,7 +60,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
          }
 
          Resources resources = searchView.getContext().getResources();
-         int anchorPadding = searchView.O.getPaddingLeft();
+         int anchorPadding = searchView.findViewById(androidx.appcompat.R.id.search_plate).getPaddingLeft();
          Rect dropDownPadding = new Rect();
          boolean layoutFlag = l1_2.a;
          boolean isRtl = true;
@@ -70,12 +70,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
          // Stays 0 unless the two dimensions below are added.
          int iconOffset = 0;
-         if (searchView.m0) {
+         if (searchView.isIconfiedByDefault()) {
             iconOffset = resources.getDimensionPixelSize(2131165225)
                   + resources.getDimensionPixelSize(2131165226);
          }
 
-         AutoCompleteTextView textView = searchView.M;
+         AutoCompleteTextView textView = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
          textView.getDropDownBackground().getPadding(dropDownPadding);
          int paddingLeft = dropDownPadding.left;
          int offset;
