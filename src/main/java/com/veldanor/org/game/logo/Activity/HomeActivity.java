@@ -36,7 +36,7 @@ import updatefactory.UpdateManagerFactory;
 public final class HomeActivity extends BaseLocaleActivity {
     public static boolean languageChanged;
     public UpdateManager appUpdateManager;
-    public final int requestCode = 100;
+    public final int updateRequestCode = 100;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -74,7 +74,7 @@ public final class HomeActivity extends BaseLocaleActivity {
             SharedPreferences preferences = this.getSharedPreferences("Esports", 0);
             String savedLanguage = preferences.getString("en", "en");
             language = savedLanguage;
-            BaseLocaleActivity.applyLocale(this, savedLanguage);
+            BaseLocaleActivity.setAppLocale(this, savedLanguage);
             // Cleared so the locale is applied only once for each change.
             languageChanged = false;
         }

@@ -1,0 +1,106 @@
+package com.veldanor.org.game.logo
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Test helper: runs the main looper frame by frame and reads what a screen shows, Compose and Views alike. */
+object Screens {
+    @JvmStatic
+    fun advance(millis: Long) {
+        var t = 0L
+        while (t < millis) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            t += 16
+        }
+    }
+
+    private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<SemanticsNode>()
+        composeRoots(activity.window.decorView, roots)
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            all += n
+            n.children.forEach(::walk)
+        }
+        roots.forEach(::walk)
+        return all
+    }
+
+    private fun textOf(n: SemanticsNode): String? =
+        (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: n.config.getOrNull(SemanticsProperties.EditableText)?.text
+            ?: n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+
+    /** One line per text or control the screen shows. */
+    @JvmStatic
+    fun describe(activity: Activity): List<String> {
+        val lines = mutableListOf<String>()
+        for (n in nodes(activity)) {
+            val text = textOf(n)
+            val clickable = n.config.getOrNull(SemanticsActions.OnClick) != null
+            val editable = n.config.getOrNull(SemanticsActions.SetText) != null
+            val label = text ?: n.children.mapNotNull(::textOf).joinToString(" ").ifEmpty { null }
+            when {
+                editable -> lines += "field \"${text ?: ""}\""
+                clickable -> lines += "button \"${label ?: ""}\""
+                text != null -> lines += "text \"$text\""
+            }
+        }
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            when (v) {
+                is EditText -> lines += "field \"${v.text}\""
+                is Button -> lines += "button \"${v.text}\""
+                is TextView -> if (v.text.isNotEmpty()) lines += "text \"${v.text}\""
+                else -> if (v.hasOnClickListeners()) lines += "button (${resourceName(v)})"
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return lines
+    }
+
+    private fun resourceName(v: View): String =
+        if (v.id == View.NO_ID) v.javaClass.simpleName else v.resources.getResourceEntryName(v.id)
+
+    /** Clicks the first Compose control that shows text (its own or its children's); false if none does. */
+    @JvmStatic
+    fun click(activity: Activity, text: String): Boolean {
+        for (n in nodes(activity)) {
+            val action = n.config.getOrNull(SemanticsActions.OnClick) ?: continue
+            val label = textOf(n) ?: n.children.mapNotNull(::textOf).joinToString(" ")
+            if (label.contains(text)) {
+                action.action?.invoke()
+                advance(100)
+                return true
+            }
+        }
+        return false
+    }
+
+    /** Types text into the first editable Compose field. */
+    @JvmStatic
+    fun type(activity: Activity, text: String): Boolean {
+        val n = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
+        n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        advance(100)
+        return true
+    }
+}

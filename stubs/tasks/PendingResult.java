@@ -1,0 +1,25 @@
+// Stand-in: com.google.android.gms.tasks.Task under an invented name, over a real Task.
+package tasks;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Executor;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PendingResult {
+    public final Task real;
+
+    public PendingResult(Task real) {
+        this.real = real;
+    }
+
+    public void addSuccessListener(Executor executor, OnSuccessListener listener) {
+        real.addOnSuccessListener(executor, listener);
+    }
+
+    public void addFailureListener(Executor executor, OnFailureListener listener) {
+        real.addOnFailureListener(executor, listener);
+    }
+}
