@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under an invented name.
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+public final class AnimationComposables {
+    private AnimationComposables() {
+    }
+
+    public static runtime.TrackedComposable composableLambda(int key, Object block, Composer composer) {
+        return b0.c_2.c(key, block, composer);
+    }
+}
