@@ -11,9 +11,9 @@ public class PrefManager {
     private static PrefManager instance;
 
     public static PrefManager getInstance(Context context) {
+        preferences = context.getApplicationContext().getSharedPreferences("PrefManager", Context.MODE_PRIVATE);
         if (instance == null) {
             instance = new PrefManager();
-            preferences = context.getApplicationContext().getSharedPreferences("PrefManager", Context.MODE_PRIVATE);
         }
         return instance;
     }
