@@ -17,4 +17,12 @@ public abstract class Composer extends app.runtime.ComposerImpl {
     public final void startDefaults(int key) {
         startDefaults();
     }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final <V> V consume(ProvidableLocal<V> local) {
+        return local.current(this);
+    }
 }

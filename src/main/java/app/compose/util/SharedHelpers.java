@@ -112,7 +112,7 @@ import app.compose.ui.Alignments;
 import app.compose.ui.BiasAlignment;
 import app.compose.ui.ContentAlignment;
 import app.compose.ui.HorizontalAlign;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierHelper;
 import app.compose.ui.UiCompanion;
 import app.compose.ui.VerticalAlign;
@@ -172,7 +172,6 @@ import android.os.StrictMode;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -312,7 +311,7 @@ public abstract class SharedHelpers implements Enableable {
         composer.startReplaceGroup(-2080277824);
         composer.startReplaceGroup(-1098939675);
         Object nextSlot = composer.rememberedValue();
-        EmptySlot emptySlot = SlotDefaults.EMPTY;
+        Object emptySlot = SlotDefaults.EMPTY;
         EmptySlot policy = EmptySlot.STRUCTURAL;
         if (nextSlot == emptySlot) {
             nextSlot = ComposeUtils.mutableStateOf(null, policy);
@@ -336,7 +335,7 @@ public abstract class SharedHelpers implements Enableable {
         // are not reset, and they keep their last values.
         ComposeUtils.LaunchedEffect(new StrokeEffect(bitmap, mutableState, mutableState2, mutableState3, null), composer, bitmap);
         UiCompanion base = UiCompanion.INSTANCE;
-        FillElement fillElement = d_2.c;
+        Modifier fillElement = d_2.c;
         BoxMeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -347,7 +346,7 @@ public abstract class SharedHelpers implements Enableable {
         // insert or reuse it otherwise, then push measure policy, locals, key hash and modifier.
         // throwInvalidApplier never returns; the following throw only satisfies Java's
         // reachability rules.
-        if (!(composer.applier instanceof ComposerImpl)) {
+        if (!(composer.applier instanceof app.runtime.NodeApplier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
         }
@@ -836,7 +835,7 @@ public abstract class SharedHelpers implements Enableable {
         Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
         NodeCompanion.instance.getClass();
         NodeFactory nodeFactory = NodeUpdaters.constructor;
-        boolean validApplier = composer.applier instanceof ComposerImpl;
+        boolean validApplier = composer.applier instanceof app.runtime.NodeApplier;
         if (!validApplier) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -1012,7 +1011,7 @@ public abstract class SharedHelpers implements Enableable {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart variant 0 re-invokes this full layout; NativeAdCompact uses variant 1.
-            scope.block = new NativeAdRestart(nativeAd, modifier, changedFlags, 0);
+            scope.updateScope(new NativeAdRestart(nativeAd, modifier, changedFlags, 0));
         }
     }
 
@@ -1177,7 +1176,7 @@ public abstract class SharedHelpers implements Enableable {
         if (scope != null) {
             // On restart the function is called again with the resolved values and the original
             // flags, so defaults are applied again the same way.
-            scope.block = new ImageRenderer(bitmap, resolvedModifier, resolvedPainter, resolvedAlignment, resolvedScale, str, alpha, resolvedFilter, changedFlags, defaultFlags);
+            scope.updateScope(new ImageRenderer(bitmap, resolvedModifier, resolvedPainter, resolvedAlignment, resolvedScale, str, alpha, resolvedFilter, changedFlags, defaultFlags));
         }
     }
 
@@ -1202,7 +1201,7 @@ public abstract class SharedHelpers implements Enableable {
         } else {
             composer.startReplaceGroup(-1160610929);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeUtils.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -1228,7 +1227,7 @@ public abstract class SharedHelpers implements Enableable {
             }
             MutableState measureState = (MutableState) remember3;
             composer.endReplaceGroup(false);
-            int widthPixels = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().widthPixels;
+            int widthPixels = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().widthPixels;
             composer.startReplaceGroup(-1160596195);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptySlot) {
@@ -1245,7 +1244,7 @@ public abstract class SharedHelpers implements Enableable {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart variant 4 re-invokes this function; ProgressOverlayWide uses 5.
-            scope.block = new ComposeAction(changedFlags, 4);
+            scope.updateScope(new ComposeAction(changedFlags, 4));
         }
     }
 
@@ -1295,7 +1294,7 @@ public abstract class SharedHelpers implements Enableable {
         } else {
             composer.startReplaceGroup(-1621132245);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeUtils.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(nextSlot);
@@ -1321,7 +1320,7 @@ public abstract class SharedHelpers implements Enableable {
             }
             MutableState measureState = (MutableState) remember3;
             composer.endReplaceGroup(false);
-            int widthPixels = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().widthPixels;
+            int widthPixels = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().widthPixels;
             composer.startReplaceGroup(-1621117511);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptySlot) {
@@ -1330,7 +1329,7 @@ public abstract class SharedHelpers implements Enableable {
             }
             PathState outline = (PathState) nextSlot2;
             composer.endReplaceGroup(false);
-            FillElement fillElement = d_2.c;
+            Modifier fillElement = d_2.c;
             long background = Palette.PANEL_BACKGROUND;
             float cornerRadius = 10;
             AppUtils.SlotContent(androidx.compose.foundation.a_2.b(fillElement, background, RoundedCornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 12)),
@@ -1338,7 +1337,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeAction(changedFlags, 5);
+            scope.updateScope(new ComposeAction(changedFlags, 5));
         }
     }
 
@@ -1423,7 +1422,7 @@ public abstract class SharedHelpers implements Enableable {
         Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
         NodeCompanion.instance.getClass();
         NodeFactory nodeFactory = NodeUpdaters.constructor;
-        boolean validApplier = composer.applier instanceof ComposerImpl;
+        boolean validApplier = composer.applier instanceof app.runtime.NodeApplier;
         if (!validApplier) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -1583,7 +1582,7 @@ public abstract class SharedHelpers implements Enableable {
         composer.endReplaceGroup(true);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NativeAdRestart(nativeAd, modifier, changedFlags, 1);
+            scope.updateScope(new NativeAdRestart(nativeAd, modifier, changedFlags, 1));
         }
     }
 
@@ -1621,10 +1620,10 @@ public abstract class SharedHelpers implements Enableable {
         if ((flags & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-2043703747);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             EmptySlot policy = EmptySlot.STRUCTURAL;
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeUtils.mutableStateOf(null, policy);
@@ -1669,7 +1668,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changedFlags, 3);
+            scope.updateScope(new ModifierRestart(modifier, changedFlags, 3));
         }
     }
 
@@ -1696,10 +1695,10 @@ public abstract class SharedHelpers implements Enableable {
         if ((flags & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1256633036);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             EmptySlot policy = EmptySlot.STRUCTURAL;
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeUtils.mutableStateOf(null, policy);
@@ -1736,7 +1735,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changedFlags, 4);
+            scope.updateScope(new ModifierRestart(modifier, changedFlags, 4));
         }
     }
 
@@ -1766,10 +1765,10 @@ public abstract class SharedHelpers implements Enableable {
         if ((flags & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1391020899);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             EmptySlot policy = EmptySlot.STRUCTURAL;
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeUtils.mutableStateOf(null, policy);
@@ -1806,7 +1805,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changedFlags, 5);
+            scope.updateScope(new ModifierRestart(modifier, changedFlags, 5));
         }
     }
 
@@ -1856,7 +1855,7 @@ public abstract class SharedHelpers implements Enableable {
             Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
             NodeCompanion.instance.getClass();
             NodeFactory nodeFactory = NodeUpdaters.constructor;
-            boolean validApplier = composer.applier instanceof ComposerImpl;
+            boolean validApplier = composer.applier instanceof app.runtime.NodeApplier;
             if (!validApplier) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -1990,7 +1989,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changedFlags, 6);
+            scope.updateScope(new ModifierRestart(modifier, changedFlags, 6));
         }
     }
 
@@ -2024,7 +2023,7 @@ public abstract class SharedHelpers implements Enableable {
             Modifier materialized = ModifierHelper.materialize(composer, cardModifier);
             NodeCompanion.instance.getClass();
             NodeFactory nodeFactory = NodeUpdaters.constructor;
-            boolean validApplier = composer.applier instanceof ComposerImpl;
+            boolean validApplier = composer.applier instanceof app.runtime.NodeApplier;
             if (!validApplier) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -2155,7 +2154,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(modifier, changedFlags, 7);
+            scope.updateScope(new ModifierRestart(modifier, changedFlags, 7));
         }
     }
 
@@ -2200,7 +2199,7 @@ public abstract class SharedHelpers implements Enableable {
             // or the view model changes.
             boolean invalid = startFlag == 4 | composer.changed(viewModel);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             if (invalid || nextSlot == emptySlot) {
                 viewModel.getClass();
                 nextSlot = new PickerLoader(viewModel, isStartHandle);
@@ -2231,7 +2230,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerRestart(isStartHandle, settingOption, viewModel, changedFlags);
+            scope.updateScope(new PickerRestart(isStartHandle, settingOption, viewModel, changedFlags));
         }
     }
 
@@ -2264,7 +2263,7 @@ public abstract class SharedHelpers implements Enableable {
         } else {
             composer.startReplaceGroup(-1174834048);
             Object nextSlot = composer.rememberedValue();
-            EmptySlot emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = SlotDefaults.EMPTY;
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeUtils.mutableStateOf(Boolean.FALSE, EmptySlot.STRUCTURAL);
                 composer.updateRememberedValue(nextSlot);
@@ -2273,7 +2272,7 @@ public abstract class SharedHelpers implements Enableable {
             composer.endReplaceGroup(false);
             // The screen width is read on every pass so the view factory below can be rebuilt when
             // it changes.
-            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             if (!(Boolean) dismissed.getValue()) {
                 Modifier sized = d_2.f(modifier, PromoConfig.INSTANCE.height);
                 BiasAlignment topStart = Alignments.TOP_START;
@@ -2283,7 +2282,7 @@ public abstract class SharedHelpers implements Enableable {
                 Modifier materialized = ModifierHelper.materialize(composer, sized);
                 NodeCompanion.instance.getClass();
                 NodeFactory nodeFactory = NodeUpdaters.constructor;
-                boolean validApplier = composer.applier instanceof ComposerImpl;
+                boolean validApplier = composer.applier instanceof app.runtime.NodeApplier;
                 if (!validApplier) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
@@ -2305,7 +2304,7 @@ public abstract class SharedHelpers implements Enableable {
                 NodeUpdater setModifier = NodeUpdaters.setModifier;
                 ComposeUtils.update(setModifier, composer, materialized);
                 UiCompanion base = UiCompanion.INSTANCE;
-                FillElement fillElement = d_2.c;
+                Modifier fillElement = d_2.c;
                 // The first child is a fading skeleton filling the card: thumbnail, two text lines
                 // and a short bar.
                 BoxMeasurePolicy placeholderPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
@@ -2451,7 +2450,7 @@ public abstract class SharedHelpers implements Enableable {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatch(changedFlags, 5, context, modifier);
+            scope.updateScope(new ComposableDispatch(changedFlags, 5, context, modifier));
         }
     }
 

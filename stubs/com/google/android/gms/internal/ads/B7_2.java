@@ -6,6 +6,7 @@ import android.content.Context;
 public final class B7_2 {
     public static final y7_2 ya = new y7_2(Boolean.FALSE);
 
+    public static final y7_2 za = new y7_2(Boolean.FALSE);
     private B7_2() {
     }
 

@@ -1,0 +1,34 @@
+// Shows a loaded rewarded ad on the activity; onReward only for an ad watched through, onDismiss when it closes, onFailure if none loads.
+package app.ads.ui;
+
+import android.app.Activity;
+
+import app.functions.Callback0;
+
+public final class RewardedLoadCallback extends RewardedCallback {
+    private final Callback0 onFailure;
+    private final Activity activity;
+    private final Callback0 onDismiss;
+    private final Callback0 onReward;
+
+    public RewardedLoadCallback(Callback0 onFailure, Activity activity, Callback0 onDismiss, Callback0 onReward) {
+        this.onFailure = onFailure;
+        this.activity = activity;
+        this.onDismiss = onDismiss;
+        this.onReward = onReward;
+    }
+
+    @Override
+    public void onAdLoaded(com.google.android.gms.internal.ads.Vc.RewardedAd ad) {
+        if (activity == null) {
+            onFailure.invoke();
+            return;
+        }
+        ad.show(activity, onReward::invoke, onDismiss::invoke);
+    }
+
+    @Override
+    public void onAdFailedToLoad(String error) {
+        onFailure.invoke();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under an invented name.
+package app.compose.interaction;
+
+public final class InteractionSource {
+    public final androidx.compose.foundation.interaction.MutableInteractionSource real;
+
+    public InteractionSource(androidx.compose.foundation.interaction.MutableInteractionSource real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: one of androidx.compose.ui.node.ComposeUiNode.Companion's setters (a real Function2) under an invented name.
+package app.compose.node;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class NodeUpdater {
+    public final Function2 real;
+
+    public NodeUpdater(Function2 real) {
+        this.real = real;
+    }
+}
