@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (sizes, fills, wrapContentSize).
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (sizes, fills, wrapContentSize; c = Modifier.fillMaxSize()).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import bridge.ComposeCalls;
 
 public final class d_2 {
-    public static final Modifier c = ComposeCalls.fillMaxSize();
+    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     private d_2() {
     }
