@@ -111,7 +111,7 @@ def aars():
                 if os.path.exists(j):
                     with zipfile.ZipFile(j) as z:
                         for n in z.namelist():
-                            if not n.startswith('META-INF/') and not n.endswith('/'):
+                            if (not n.startswith('META-INF/') or n.endswith('.kotlin_module')) and not n.endswith('/'):
                                 z.extract(n, classes)
         manifest = open(os.path.join(d, 'AndroidManifest.xml')).read()
         libs.append((aar[:-4], d, re.search(r'package="([^"]+)"', manifest).group(1)))

@@ -1,0 +1,18 @@
+// Stand-in: play ReviewException under its R8 name (x.x = error code).
+package b6;
+
+public class a_2 extends Exception {
+    public final Code x;
+
+    public a_2(int code) {
+        this.x = new Code(code);
+    }
+
+    public static final class Code {
+        public final int x;
+
+        public Code(int x) {
+            this.x = x;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap under its R8 name, over the real one.
+package m0
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+class g(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap()

@@ -1,0 +1,9 @@
+// Stand-in: the bottom sheet library's dialog properties under its R8 name.
+package q7
+
+class i_2(
+    @JvmField val skipPartiallyExpanded: Boolean = true,
+    @JvmField val hasHandle: Boolean = true,
+    @JvmField val showDarkOverlay: Boolean = true,
+    @JvmField val sheetState: b_2 = b_2(a_2.Collapsed)
+)
