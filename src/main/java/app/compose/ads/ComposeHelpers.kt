@@ -38,6 +38,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.A
 import androidx.lifecycle.s_2
 import androidx.lifecycle.y_2
@@ -1547,6 +1548,35 @@ abstract class ComposeHelpers : e_2 {
             val scope = composer.w()
             if (scope != null) {
                 scope.d = Z_2(state, holder, index, key, changed)
+            }
+        }
+        /**
+         * The image at model (a URL) loaded off the main thread and drawn in modifier; loading shows until
+         * it arrives, and nothing shows when it cannot load.
+         */
+        @androidx.compose.runtime.Composable
+        fun renderGlideImage(
+            model: Any,
+            modifier: androidx.compose.ui.Modifier,
+            requestOptions: v3.e_2?,
+            contentDescription: String?,
+            loading: @androidx.compose.runtime.Composable () -> Unit
+        ) {
+            val image = androidx.compose.runtime.produceState<Any?>(Unit, model) {
+                value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    try {
+                        java.net.URL(model.toString()).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+                    } catch (e: java.io.IOException) {
+                        null
+                    }
+                }
+            }.value
+            when (image) {
+                Unit -> loading()
+                is android.graphics.Bitmap -> androidx.compose.foundation.Image(
+                    image.asImageBitmap(), contentDescription, modifier,
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop
+                )
             }
         }
     }

@@ -11,4 +11,4 @@ data class Image(val afterbefore: String, val backgroundcolor: String,
                  val textcolor: String, val textcurvedangle: String, val textfontname: String,
                  val textlayer: String, val textsize: String, val textspaing: String,
                  val textxoffset: String, val textyoffset: String,
-                 val thumb_url: String, val category: String)
+                 val thumb_url: String, val category: String) : java.io.Serializable

@@ -1,3 +1,4 @@
+// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts).
 package app.res
 
 import android.content.ClipData
@@ -7,8 +8,11 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-/** Small helpers: strings, clipboard, toasts. */
 object AppUtils {
+    @JvmStatic
+    fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
+        androidx.room.util.query(database, query, false, null)
+
     @JvmStatic
     @Composable
     fun getStringResource(id: Int): String = stringResource(id)

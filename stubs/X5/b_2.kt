@@ -1,0 +1,16 @@
+// Stand-in: R8-merged library statics under one R8 name: gms Tasks (B = forResult, A = forException,
+// v0 = whenAllComplete) and the Compose helpers the code calls through it.
+package X5
+
+import j5.n_2
+
+object b_2 {
+    @JvmStatic
+    fun B(result: Any?): n_2 = n_2(result, null)
+
+    @JvmStatic
+    fun A(exception: Exception): n_2 = n_2(null, exception)
+
+    @JvmStatic
+    fun v0(first: n_2, second: n_2): n_2 = n_2(listOf(first, second), null)
+}
