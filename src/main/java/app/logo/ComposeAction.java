@@ -50,7 +50,7 @@ public final class ComposeAction extends LambdaBase implements Function2 {
                 SharedHelpers.ProgressOverlay(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                SharedHelpers.SplashLoading(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
+                SharedHelpers.ProgressOverlayWide(ComposeUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

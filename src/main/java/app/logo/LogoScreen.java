@@ -319,7 +319,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         // The banner ad needs both the permission state to read true and no purchase. Either one
         // alone hides it.
         if (states.StateReaders.permissionValue(this.hasPermission) && !checks.AlphaUtils.isPurchased()) {
-            app.compose.util.SharedHelpers.bannerAd(context, androidx.compose.foundation.layout.d_2.e(modifier), composer, 56);
+            app.compose.util.SharedHelpers.PromoCard(context, androidx.compose.foundation.layout.d_2.e(modifier), composer, 56);
         }
         composer.endReplaceGroup();
 

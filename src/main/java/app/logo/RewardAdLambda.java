@@ -58,7 +58,7 @@ public final class RewardAdLambda extends intrinsics.LambdaBase implements funct
                 this.loadingState.setValue(false);
                 this.watchedState.setValue(false);
                 // The logo is unlocked only after the rewarded video was watched to the end.
-                if (SharedHelpers.hasLookedUpField) {
+                if (SharedHelpers.rewardEarned) {
                     Context ctx = this.context;
                     UnlockLogoModel model = new UnlockLogoModel(null, this.image.getProduct_id(), 1, null);
                     unlock.UnlockViewModel vm = this.viewModel;
@@ -69,7 +69,7 @@ public final class RewardAdLambda extends intrinsics.LambdaBase implements funct
                     d_2.e0(ctx, this.image, this.productId);
                     // Cleared after use, so a new ad must be watched to the end before the next
                     // unlock.
-                    SharedHelpers.hasLookedUpField = false;
+                    SharedHelpers.rewardEarned = false;
                     Boolean trueVal = true;
                     this.rewardState.setValue(trueVal);
                 } else {

@@ -3,6 +3,7 @@ package app.ads.ui;
 
 import android.app.Activity;
 
+import app.compose.util.SharedHelpers;
 import app.functions.Callback0;
 
 public final class RewardedLoadCallback extends RewardedCallback {
@@ -24,7 +25,10 @@ public final class RewardedLoadCallback extends RewardedCallback {
             onFailure.invoke();
             return;
         }
-        ad.show(activity, onReward::invoke, onDismiss::invoke);
+        ad.show(activity, () -> {
+            SharedHelpers.rewardEarned = true;
+            onReward.invoke();
+        }, onDismiss::invoke);
     }
 
     @Override

@@ -216,6 +216,10 @@ public abstract class SharedHelpers implements Enableable {
      * When non-null, showInterstitial shows this ad; when null, it starts a load instead.
      */
     public static InterstitialAd interstitialAd;
+    /**
+     * Set when a rewarded ad was watched through; the reward handlers read and clear it.
+     */
+    public static boolean rewardEarned;
 
     /**
      * Wraps a throwable as a failed result value, as passed to resumeWith.
@@ -2566,6 +2570,35 @@ public abstract class SharedHelpers implements Enableable {
         byte[] createByteArray = parcel.createByteArray();
         parcel.setDataPosition(dataPosition + readFieldSize);
         return createByteArray;
+    }
+
+    // The callers' names for members above.
+    public static TextStyleSpec fontOf(int fontResId) {
+        return textStyleOfSize(fontResId);
+    }
+
+    public static TextStyleSpec font(int fontResId) {
+        return textStyleOfSize(fontResId);
+    }
+
+    public static TextStyleSpec fontResource(int fontResId) {
+        return textStyleOfSize(fontResId);
+    }
+
+    public static void throwOnFailure(Object obj) {
+        rethrowIfFailure(obj);
+    }
+
+    public static void showInterstitialOrFallback(kotlin.jvm.functions.Function0 onDone, Context context) {
+        showInterstitial(onDone::invoke, context);
+    }
+
+    public static void loadRewardedAd(Context context, kotlin.jvm.functions.Function0 onReward, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFailure) {
+        loadRewarded(context, onReward::invoke, onDismiss::invoke, onFailure::invoke);
+    }
+
+    public static void sheetDecoration(int changedFlags, Composer composer) {
+        ProgressOverlayWide(changedFlags, composer);
     }
 
     @Override

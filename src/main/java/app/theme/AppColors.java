@@ -1,0 +1,11 @@
+package app.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** The app's named colours (Compose colour values). */
+public final class AppColors {
+    public static final long accent = ColorKt.Color(0xFFFF6D00);
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation TextDragObserver under an invented name.
+package app.compose.text;
+
+public interface SwitchState {
+}
