@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts).
+// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts);
+// SlotContent is foundation's Canvas.
 package app.res
 
 import android.content.ClipData
@@ -9,6 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 object AppUtils {
+    /** Canvas(modifier, onDraw): the draw lambda gets the draw scope under its R8 name. */
+    @JvmStatic
+    @Composable
+    fun SlotContent(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?) =
+        androidx.compose.foundation.Canvas(modifier) { onDraw(o0.d_2(this)) }
+
     @JvmStatic
     fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
         androidx.room.util.query(database, query, false, null)
