@@ -141,6 +141,9 @@ def resources(libs):
            '-o', os.path.join(T, 'resources.ap_')]
     for z in zips + [app]:
         cmd += ['-R', z]
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     run(*cmd)
     final = read_symbols(os.path.join(T, 'R.txt'))
     for name, d, package in libs:

@@ -25,6 +25,11 @@ public final class j {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** throwUninitializedPropertyAccessException */
+    public static void i(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** stringPlus with its arguments swapped: h(suffix, prefix) is prefix + suffix. */
     public static String h(String suffix, String prefix) {
         return prefix + suffix;

@@ -96,7 +96,7 @@ public final class BillingPurchaseListener implements ProductDetailsListener, Pu
                         Intrinsics.checkNotNull(details);
                         List offers = ((ProductDetails) details).subscriptionOffers;
                         Intrinsics.checkNotNull(offers);
-                        PricingPhase firstPhase = (PricingPhase) (phase.value = ((SubscriptionOffer) offers.get(0)).pricingPhases.list.get(0));
+                        PricingPhase firstPhase = (PricingPhase) (phase.value = phase.details = phase.x = ((SubscriptionOffer) offers.get(0)).pricingPhases.list.get(0));
                         String billingPeriod = firstPhase.billingPeriod;
                         String currencyCode = firstPhase.priceCurrencyCode;
                         Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
@@ -137,7 +137,7 @@ public final class BillingPurchaseListener implements ProductDetailsListener, Pu
                                 String formattedPrice = ((PricingPhase) phase.value).formattedPrice;
                                 Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                                 StringUtils.trimmed(formattedPrice);
-                                String.valueOf(price.value = ((PricingPhase) phase.value).priceAmountMicros / 1000000);
+                                String.valueOf(price.value = price.priceAmountMicros = ((PricingPhase) phase.value).priceAmountMicros / 1000000);
                                 String monthlyPrice = ((PricingPhase) phase.value).formattedPrice;
                                 Intrinsics.checkNotNullExpressionValue(monthlyPrice, "getFormattedPrice(...)");
                                 StringUtils.trimmed(monthlyPrice);

@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.prefs.PrefManager;
+import prefs.PreferenceStore;
 
 import com.veldanor.org.game.logo.R;
 
-public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2 {
+public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2, Z2.c_2 {
     public final int kind;
     public final Context context;
 
@@ -28,12 +28,12 @@ public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2 {
                 O7.j.e(list, "list");
                 if (billingResult.a == 0) {
                     if (list.size() > 0) {
-                        PrefManager.getInstance(context2).getClass();
-                        PrefManager.putBoolean("is_premium", true);
+                        PreferenceStore.getInstance(context2).getClass();
+                        PreferenceStore.putBoolean("is_premium", true);
                         return;
                     } else {
-                        PrefManager.getInstance(context2).getClass();
-                        PrefManager.putBoolean("is_premium", false);
+                        PreferenceStore.getInstance(context2).getClass();
+                        PreferenceStore.putBoolean("is_premium", false);
                         return;
                     }
                 }
@@ -45,12 +45,12 @@ public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2 {
                 O7.j.e(list, "list");
                 if (billingResult.a == 0) {
                     if (!list.isEmpty()) {
-                        PrefManager.getInstance(context).getClass();
-                        PrefManager.putBoolean("is_premium", true);
+                        PreferenceStore.getInstance(context).getClass();
+                        PreferenceStore.putBoolean("is_premium", true);
                         return;
                     } else {
-                        PrefManager.getInstance(context).getClass();
-                        PrefManager.putBoolean("is_premium", false);
+                        PreferenceStore.getInstance(context).getClass();
+                        PreferenceStore.putBoolean("is_premium", false);
                         return;
                     }
                 }
@@ -63,8 +63,8 @@ public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2 {
         O7.j.e(context, "$context");
         O7.j.e(billingResult, "billingResult");
         if (billingResult.a == 0) {
-            PrefManager.getInstance(context).getClass();
-            PrefManager.putBoolean("ISPREMIUM", true);
+            PreferenceStore.getInstance(context).getClass();
+            PreferenceStore.putBoolean("ISPREMIUM", true);
         }
     }
 

@@ -84,7 +84,8 @@ public final class PremiumActivity2 extends h_2 {
      * currencyCodes is replaced by the parsed contents of currencycode.json during onCreate.
      * Before that point it holds an empty list.
      */
-    public List currencyCodes;
+    public List currencyList;
+    public String currencySymbol;
     public int count = 3;
     public final ArrayList items = new ArrayList<>();
     public final ArrayList pendingItems = new ArrayList<>();
@@ -361,7 +362,7 @@ public final class PremiumActivity2 extends h_2 {
                                                                                                                                                                                 J_2 supportFragmentManager = x();
                                                                                                                                                                                 j.d(supportFragmentManager, "getSupportFragmentManager(...)");
                                                                                                                                                                                 getBinding().viewpager1.setAdapter(new GalleryPagerAdapter(arrayList, supportFragmentManager, this.x));
-                                                                                                                                                                                ((ArrayList) getBinding().viewpager1.z.b).add(new CallbackDispatcher(0, this));
+                                                                                                                                                                                getBinding().viewpager1.registerOnPageChangeCallback(new CallbackDispatcher(0, this));
                                                                                                                                                                                 // The billing client is only built here. The f calls
                                                                                                                                                                                 // further down are what start work on it.
                                                                                                                                                                                 V1.f_2 billingClientBuilder = new V1.f_2(this);
@@ -371,7 +372,7 @@ public final class PremiumActivity2 extends h_2 {
                                                                                                                                                                                 // The list is reset to empty first. If the parse
                                                                                                                                                                                 // below throws, onCreate ends before currencyCodes
                                                                                                                                                                                 // is replaced.
-                                                                                                                                                                                this.currencyCodes = new ArrayList();
+                                                                                                                                                                                this.currencyList = new ArrayList();
                                                                                                                                                                                 // Read the bundled currency list
                                                                                                                                                                                 String json = null;
                                                                                                                                                                                 try {
@@ -449,7 +450,7 @@ public final class PremiumActivity2 extends h_2 {
                                                                                                                                                                                 // An empty or missing asset leaves parsed null at
                                                                                                                                                                                 // this point, and null is passed on to j.d.
                                                                                                                                                                                 j.d(parsed, "fromJson(...)");
-                                                                                                                                                                                this.currencyCodes = (List) parsed;
+                                                                                                                                                                                this.currencyList = (List) parsed;
                                                                                                                                                                                 // The three f calls reuse the client built above.
                                                                                                                                                                                 // Each call gets its own callback, and they run in
                                                                                                                                                                                 // this order.

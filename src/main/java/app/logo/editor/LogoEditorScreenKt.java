@@ -1,0 +1,14 @@
+package app.logo.editor;
+
+/**
+ * Helpers outlined into the editor screen's file class.
+ */
+public final class LogoEditorScreenKt {
+    private LogoEditorScreenKt() {
+    }
+
+    /** Throws when one of the first length items is null (before they become an immutable list). */
+    public static void checkElementsNotNull(int length, Object[] items) {
+        V4.h_2.E(length, items);
+    }
+}

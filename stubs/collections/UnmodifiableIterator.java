@@ -1,0 +1,5 @@
+// Stand-in: Guava UnmodifiableIterator under an invented name.
+package collections;
+
+public final class UnmodifiableIterator {
+}
