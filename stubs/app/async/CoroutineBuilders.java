@@ -6,7 +6,7 @@ public final class CoroutineBuilders {
     }
 
     public static CoroutineScopeHolder scope(kotlin.coroutines.CoroutineContext context) {
-        return new CoroutineScopeHolder(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        return bridge.CoroutineScopeBridge.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** launch$default: the context and start arguments are left at their defaults (mask 3). */

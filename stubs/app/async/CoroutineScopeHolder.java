@@ -1,15 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (wraps a real scope).
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (bridge.CoroutineScopeBridge is its one class).
 package app.async;
 
-public final class CoroutineScopeHolder implements kotlinx.coroutines.CoroutineScope, Y7.y_2 {
-    private final kotlinx.coroutines.CoroutineScope scope;
-
-    public CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return scope.getCoroutineContext();
-    }
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import prefs.PreferenceStore;
+import app.prefs.PrefManager;
 
 import com.veldanor.org.game.logo.R;
 
@@ -28,12 +28,12 @@ public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2, Z2.c_2 {
                 O7.j.e(list, "list");
                 if (billingResult.a == 0) {
                     if (list.size() > 0) {
-                        PreferenceStore.getInstance(context2).getClass();
-                        PreferenceStore.putBoolean("is_premium", true);
+                        PrefManager.getInstance(context2).getClass();
+                        PrefManager.putBoolean("is_premium", true);
                         return;
                     } else {
-                        PreferenceStore.getInstance(context2).getClass();
-                        PreferenceStore.putBoolean("is_premium", false);
+                        PrefManager.getInstance(context2).getClass();
+                        PrefManager.putBoolean("is_premium", false);
                         return;
                     }
                 }
@@ -45,12 +45,12 @@ public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2, Z2.c_2 {
                 O7.j.e(list, "list");
                 if (billingResult.a == 0) {
                     if (!list.isEmpty()) {
-                        PreferenceStore.getInstance(context).getClass();
-                        PreferenceStore.putBoolean("is_premium", true);
+                        PrefManager.getInstance(context).getClass();
+                        PrefManager.putBoolean("is_premium", true);
                         return;
                     } else {
-                        PreferenceStore.getInstance(context).getClass();
-                        PreferenceStore.putBoolean("is_premium", false);
+                        PrefManager.getInstance(context).getClass();
+                        PrefManager.putBoolean("is_premium", false);
                         return;
                     }
                 }
@@ -63,8 +63,8 @@ public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2, Z2.c_2 {
         O7.j.e(context, "$context");
         O7.j.e(billingResult, "billingResult");
         if (billingResult.a == 0) {
-            PreferenceStore.getInstance(context).getClass();
-            PreferenceStore.putBoolean("ISPREMIUM", true);
+            PrefManager.getInstance(context).getClass();
+            PrefManager.putBoolean("ISPREMIUM", true);
         }
     }
 

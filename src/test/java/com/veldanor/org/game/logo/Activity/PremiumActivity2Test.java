@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import prefs.PreferenceStore;
+import prefs.PrefManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivity2Test {
@@ -72,7 +72,7 @@ public class PremiumActivity2Test {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(MyApplication.isPremium);
-        assertFalse(PreferenceStore.getInstance(activity).preferences.getBoolean("ISPREMIUM", false));
+        assertFalse(PrefManager.getInstance(activity).preferences.getBoolean("ISPREMIUM", false));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
@@ -84,7 +84,7 @@ public class PremiumActivity2Test {
         PremiumActivity2 activity = open();
 
         assertTrue(MyApplication.isPremium);
-        assertTrue(PreferenceStore.getInstance(activity).preferences.getBoolean("ISPREMIUM", false));
+        assertTrue(PrefManager.getInstance(activity).preferences.getBoolean("ISPREMIUM", false));
         assertEquals(HomeActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
