@@ -2,5 +2,5 @@
 package Z2;
 
 public interface k_2 {
-    void a(e_2 billingResult, java.util.List purchases);
+    void a(e_2 billingResult, java.util.List<Object> purchases);
 }
