@@ -1,6 +1,6 @@
-// Stand-in: a library callback interface under its R8 name (b() runs the call).
+// Stand-in: billing PurchasesResponseListener under its R8 name (a = onQueryPurchasesResponse).
 package Z2;
 
 public interface k_2 {
-    Object b();
+    void a(e_2 billingResult, java.util.List<Object> purchases);
 }
