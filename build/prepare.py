@@ -161,6 +161,8 @@ def robolectric_config():
 
 
 if __name__ == '__main__':
+    # javac then compiles everything afresh and never deletes the classes that kotlinc wrote (R ids are inlined)
+    shutil.rmtree(os.path.join(T, 'maven-status', 'maven-compiler-plugin', 'compile'), ignore_errors=True)
     sources(set((sys.argv[1] if len(sys.argv) > 1 else '').split()))
     resources(aars())
     robolectric_config()
