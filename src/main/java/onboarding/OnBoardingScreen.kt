@@ -60,7 +60,7 @@ private const val PAGE_COUNT = 3
 fun OnBoardingScreen(activity: OnBoardingActivity) {
     val pagerState = rememberPagerState(pageCount = { PAGE_COUNT })
     val scope = rememberCoroutineScope()
-    val permissionResult = remember { T.X_2.of(mutableStateOf<Any?>(null)) }
+    val permissionResult = remember { bridge.StateBridge(mutableStateOf<Any?>(null)) }
     val pages = remember { QueryDispatcher(0, permissionResult) }
     if (permissionResult.value == true) {
         LaunchedEffect(Unit) {
