@@ -1,0 +1,48 @@
+// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts);
+// OnboardingContent/OnboardingPage are the app's onboarding pages (onboarding.OnBoardingScreenKt) in the
+// (changed, composer) form ComposeAction calls.
+package app.res
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+object AppUtils {
+    @JvmStatic
+    fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
+        androidx.room.util.query(database, query, false, null)
+
+    @JvmStatic
+    @Composable
+    fun getStringResource(id: Int): String = stringResource(id)
+
+    @JvmStatic
+    fun copyMessageToClipboard(text: String, context: Context) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
+    }
+
+    @JvmStatic
+    fun showToastr(context: Context, id: Int) {
+        Toast.makeText(context, context.getString(id), Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun exceptionPrint(e: Exception) {
+        e.printStackTrace()
+    }
+
+    @JvmStatic
+    fun OnboardingContent(changed: Int, composer: runtime.Composer) = compose(composer, changed) { onboarding.OnboardingContent() }
+
+    @JvmStatic
+    fun OnboardingPage(changed: Int, composer: runtime.Composer) = compose(composer, changed) { onboarding.OnboardingPage() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+}
