@@ -1,5 +1,5 @@
 // Stand-in: R8-merged library statics under one R8 name: gms Tasks (B = forResult, A = forException,
-// v0 = whenAllComplete) and the Compose helpers the code calls through it.
+// v0 = whenAllComplete) and the Compose helpers the code calls through it; q0 is Glide flow-target internals (no job).
 package X5
 
 import j5.n_2
