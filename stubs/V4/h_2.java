@@ -1,4 +1,5 @@
-// Stand-in: Guava ObjectArrays under an R8 name (E = checkElementsNotNull).
+// Stand-in: R8-merged statics under one name: Guava ObjectArrays (E = checkElementsNotNull); Compose colorResource (G);
+// n = glide-compose's image body (library internals, compiled only).
 package V4;
 
 public final class h_2 {
@@ -11,5 +12,14 @@ public final class h_2 {
                 throw new NullPointerException("at index " + i);
             }
         }
+    }
+
+    public static long G(int id, androidx.compose.runtime.Composer composer) {
+        return bridge.ComposeCalls.colorResourceValue(id, composer, 0);
+    }
+
+    public static void n(Object model, Object request, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("glide-compose internals are not rebuilt");
     }
 }

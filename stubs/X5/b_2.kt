@@ -17,4 +17,22 @@ object b_2 {
     /** Sends a result into a channel scope; reached by no job (Glide's flow target internals). */
     @JvmStatic
     fun q0(scope: a8.r_2, result: r7.i_2): Unit = throw UnsupportedOperationException("Glide flow target internals are not rebuilt")
+
+    @JvmStatic
+    fun z(first: Int, second: Int): Boolean = first == second
+
+    @JvmStatic
+    fun h0(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        bridge.Composables.painter(id, composer)
+
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): f0.p_2 =
+        f0.m_2.of(bridge.border(f0.m_2.unwrap(modifier), width, color, shape))
+
+    @JvmStatic
+    fun e(): B.k_2 = B.k_2(androidx.compose.foundation.interaction.MutableInteractionSource())
+
+    @JvmStatic
+    fun G(model: Any?, composer: androidx.compose.runtime.Composer): com.bumptech.glide.i_2 =
+        com.bumptech.glide.i_2(com.bumptech.glide.Glide.with(bridge.Composables.context(composer)).asDrawable())
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name (c = rememberComposableLambda).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name (c = rememberComposableLambda; b = composableLambda,
+// the same).
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +10,9 @@ public final class c_2 {
 
     public static runtime.TrackedComposable c(int key, Object block, Composer composer) {
         return new runtime.TrackedComposable(b_2.remember(key, block, composer));
+    }
+
+    public static runtime.TrackedComposable b(int key, Object block, Composer composer) {
+        return c(key, block, composer);
     }
 }

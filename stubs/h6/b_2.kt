@@ -1,16 +1,21 @@
-// Stand-in: R8-merged library statics under one name; e = androidx.compose.material.Surface (here material3 Surface).
-@file:JvmName("b_2")
-
+// Stand-in: R8-merged library statics under one name: n = coerceIn(Int); e = androidx.compose.material.Surface
+// (here material3 Surface).
 package h6
 
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
-@Composable
-fun e(modifier: Modifier, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, border: Any? = null, elevation: Float = 0f, content: Any) {
-    Surface(modifier = modifier) {
-        bridge.Content.invoke(content)
+object b_2 {
+    @JvmStatic
+    fun n(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Modifier, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, border: Any? = null, elevation: Float = 0f, content: Any) {
+        Surface(modifier = modifier) {
+            bridge.Content.invoke(content)
+        }
     }
 }

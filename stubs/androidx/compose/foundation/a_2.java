@@ -16,12 +16,17 @@ public final class a_2 {
         return ComposeCalls.background(modifier, brush, shape);
     }
 
-    public static Modifier b(Modifier modifier, long color, Shape shape) {
-        return ComposeCalls.background(modifier, color, shape);
+    public static f0.p_2 b(Modifier modifier, long color, Shape shape) {
+        return f0.m_2.of(ComposeCalls.background(f0.m_2.unwrap(modifier), color, shape));
     }
 
-    public static Modifier f(Modifier modifier, app.compose.interaction.InteractionSource source, Object indication, boolean enabled,
+    public static f0.p_2 f(Modifier modifier, app.compose.interaction.InteractionSource source, Object indication, boolean enabled,
             Function0 onClick, int defaults) {
-        return ComposeCalls.clickable(modifier, source == null ? null : source.real, (defaults & 4) != 0 || enabled, onClick);
+        return f0.m_2.of(ComposeCalls.clickable(f0.m_2.unwrap(modifier), source == null ? null : source.real, (defaults & 4) != 0 || enabled, onClick));
+    }
+
+    /** background(color) with the default (rectangle) shape. */
+    public static f0.p_2 c(Modifier modifier, long color) {
+        return b(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 }

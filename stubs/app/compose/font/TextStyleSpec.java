@@ -7,4 +7,8 @@ public final class TextStyleSpec {
     public TextStyleSpec(int resId, FontStyles weight, int style, FontLoader loader, int defaults) {
         real = bridge.ComposeCalls.font(resId, weight.weight);
     }
+
+    public TextStyleSpec(androidx.compose.ui.text.font.Font real) {
+        this.real = real;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under an invented name.
 package app.compose.interaction;
 
-public final class InteractionSource {
+public class InteractionSource {
     public final androidx.compose.foundation.interaction.MutableInteractionSource real;
 
     public InteractionSource(androidx.compose.foundation.interaction.MutableInteractionSource real) {

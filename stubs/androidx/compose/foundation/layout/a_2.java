@@ -13,11 +13,17 @@ public final class a_2 {
         return ComposeCalls.aspectRatio(modifier, 1.0F);
     }
 
-    public static Modifier i(Modifier modifier, float all) {
-        return ComposeCalls.padding(modifier, all);
+    public static f0.p_2 i(Modifier modifier, float all) {
+        return f0.m_2.of(ComposeCalls.padding(f0.m_2.unwrap(modifier), all));
     }
 
     public static Modifier j(Modifier modifier, float horizontal, float vertical) {
         return ComposeCalls.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); each set bit of defaults (1 start, 2 top, 4 end, 8 bottom) means 0. */
+    public static f0.p_2 m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return f0.m_2.of(bridge.HubCalls.padding(f0.m_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import bridge.ComposeCalls;
 
 public final class d_2 {
-    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final f0.p_2 c = f0.m_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private d_2() {
     }
@@ -15,27 +15,37 @@ public final class d_2 {
         return ComposeCalls.fillMaxHeight(modifier, fraction);
     }
 
-    public static Modifier d(Modifier modifier, float fraction) {
-        return ComposeCalls.fillMaxWidth(modifier, fraction);
+    public static f0.p_2 d(Modifier modifier, float fraction) {
+        return f0.m_2.of(ComposeCalls.fillMaxWidth(f0.m_2.unwrap(modifier), fraction));
     }
 
-    public static Modifier f(Modifier modifier, float height) {
-        return ComposeCalls.height(modifier, height);
+    public static f0.p_2 f(Modifier modifier, float height) {
+        return f0.m_2.of(ComposeCalls.height(f0.m_2.unwrap(modifier), height));
     }
 
-    public static Modifier k(Modifier modifier, float size) {
-        return ComposeCalls.size(modifier, size);
+    public static f0.p_2 k(Modifier modifier, float size) {
+        return f0.m_2.of(ComposeCalls.size(f0.m_2.unwrap(modifier), size));
     }
 
     public static Modifier l(Modifier modifier, float width, float height) {
         return ComposeCalls.size(modifier, width, height);
     }
 
-    public static Modifier n(Modifier modifier, float width) {
-        return ComposeCalls.width(modifier, width);
+    public static f0.p_2 n(Modifier modifier, float width) {
+        return f0.m_2.of(ComposeCalls.width(f0.m_2.unwrap(modifier), width));
     }
 
     public static Modifier q(Modifier modifier, Object alignment, int defaults) {
         return ComposeCalls.wrapContentSize(modifier);
+    }
+
+    /** fillMaxWidth(). */
+    public static f0.p_2 e(Modifier modifier) {
+        return d(modifier, 1f);
+    }
+
+    /** wrapContentHeight(). */
+    public static f0.p_2 p(Modifier modifier) {
+        return f0.m_2.of(bridge.HubCalls.wrapContentHeight(f0.m_2.unwrap(modifier)));
     }
 }

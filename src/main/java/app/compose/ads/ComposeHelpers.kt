@@ -4,10 +4,10 @@ import C0.L_2
 import C0.Z_2
 import C0.k_2
 import D3.B_2
-import D3.C_2
-import D3.H_2
-import D3.M_2
-import D3.T_2
+import app.logo.ComposeLambda as C_2
+import app.logo.AppActionLambda as H_2
+import app.logo.LogoScreen as M_2
+import app.logo.PremiumClickHandler as T_2
 import D3.U_2
 import D3.V_2
 import D3.X2_2
@@ -37,7 +37,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.d_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bridge.Locals as AndroidCompositionLocals_androidKt
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.A
 import androidx.lifecycle.s_2
@@ -137,6 +137,26 @@ abstract class ComposeHelpers : e_2 {
 
 
     companion object {
+        @JvmField
+        var initialized: Boolean = false
+
+        @JvmStatic
+        fun DrawerContent(closeDrawer: Function0<*>, isOpen: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+            drawerMenu(N7.a_2 { closeDrawer() }, isOpen, bridge.ComposerBridge.wrap(composer), changed)
+
+        @JvmStatic
+        fun readFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+        @JvmStatic
+        fun isCheckedState(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+        @JvmStatic
+        fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): p_2 =
+            androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
+
+        @JvmStatic
+        fun withBackground(modifier: androidx.compose.ui.Modifier, radius: Float): p_2 = clip(modifier, I.e_2.a(radius))
+
         /**
          * Companion fields are shared by every caller in the process. cachedInstantApp is only
          * meaningful together with appContext.
@@ -220,11 +240,11 @@ abstract class ComposeHelpers : e_2 {
          * These casts throw ClassCastException if the state holds another type. The Boolean
          * readers differ only in name.
          */
-        fun getEnumValue(x: X_2): q7.a_2 = (x.value as q7.a_2)
-        fun getBooleanValue(x: X_2): Boolean = (x.value as Boolean)
-        fun getBooleanState(x: X_2): Boolean = x.value as Boolean
-        fun getBooleanFlag(x: X_2): Boolean = x.value as Boolean
-        fun getBooleanSetting(x: X_2): Boolean = x.value as Boolean
+        fun getEnumValue(x: X_2<*>): q7.a_2 = (x.value as q7.a_2)
+        fun getBooleanValue(x: X_2<*>): Boolean = (x.value as Boolean)
+        fun getBooleanState(x: X_2<*>): Boolean = x.value as Boolean
+        fun getBooleanFlag(x: X_2<*>): Boolean = x.value as Boolean
+        fun getBooleanSetting(x: X_2<*>): Boolean = x.value as Boolean
 
         /**
          * Valid indices run from 0 until size, so with size 0 every index is rejected.
@@ -472,6 +492,7 @@ abstract class ComposeHelpers : e_2 {
             )
         }
 
+        @JvmStatic
         fun findViewInChildren(view: View?, id: Int): View? {
             // Only the children are searched, never view itself. A null or non-ViewGroup view
             // returns null, and the first child whose subtree holds the id wins.
@@ -737,6 +758,7 @@ abstract class ComposeHelpers : e_2 {
             }
         }
 
+        @JvmStatic
         fun drawerHost(lifecycleOwner: s_2, composer: T.p_2, changed: Int) {
             composer.c0(483128949)
             val rootModifier = C.c_2.f(C.c_2.g(androidx.compose.foundation.a_2.b(d_2.c, AppColors.background, O_2.a)))
@@ -897,8 +919,8 @@ abstract class ComposeHelpers : e_2 {
                 scopeHolder = canceller
             }
             val coroutineScope = (scopeHolder as x_2).x
-            val openDrawer = D3.O_2(coroutineScope, drawerState, 1)
-            val closeDrawer = D3.O_2(coroutineScope, drawerState, 0)
+            val openDrawer = app.logo.ScopeLauncher(coroutineScope, drawerState, 1)
+            val closeDrawer = app.logo.ScopeLauncher(coroutineScope, drawerState, 0)
             composer.a0(1284527352)
             var menuOpenHolder = composer.Q()
             val policy = S_2.C
@@ -908,19 +930,19 @@ abstract class ComposeHelpers : e_2 {
                 menuOpenHolder = T.c_2.N(java.lang.Boolean.FALSE, policy)
                 composer.k0(menuOpenHolder)
             }
-            val menuOpen = menuOpenHolder as X_2
+            val menuOpen = menuOpenHolder as X_2<Any?>
             var listEmptyHolder = k2.a_2.k(composer, false, 1284529784)
             if (listEmptyHolder === empty) {
                 listEmptyHolder = T.c_2.N(java.lang.Boolean.FALSE, policy)
                 composer.k0(listEmptyHolder)
             }
-            val listEmpty = listEmptyHolder as X_2
+            val listEmpty = listEmptyHolder as X_2<Any?>
             var sheetVisibleHolder = k2.a_2.k(composer, false, 1284531736)
             if (sheetVisibleHolder === empty) {
                 sheetVisibleHolder = T.c_2.N(java.lang.Boolean.FALSE, policy)
                 composer.k0(sheetVisibleHolder)
             }
-            val sheetVisible = sheetVisibleHolder as X_2
+            val sheetVisible = sheetVisibleHolder as X_2<Any?>
             val unusedHolder = k2.a_2.k(composer, false, 1284533720)
             if (unusedHolder === empty) {
                 composer.k0(T.c_2.N(java.lang.Boolean.FALSE, policy))
@@ -930,13 +952,13 @@ abstract class ComposeHelpers : e_2 {
                 collapseHolder = T.c_2.N(q7.a_2.Collapsed, policy)
                 composer.k0(collapseHolder)
             }
-            val collapseState = collapseHolder as X_2
+            val collapseState = collapseHolder as X_2<Any?>
             var refreshingHolder = k2.a_2.k(composer, false, 1284539160)
             if (refreshingHolder === empty) {
                 refreshingHolder = T.c_2.N(java.lang.Boolean.FALSE, policy)
                 composer.k0(refreshingHolder)
             }
-            val refreshing = refreshingHolder as X_2
+            val refreshing = refreshingHolder as X_2<Any?>
             composer.s(false)
             val inspectionMode = composer.l(H0_2.a) as Boolean
             composer.a0(1284542616)
@@ -1220,7 +1242,7 @@ abstract class ComposeHelpers : e_2 {
                     (if (item1Remembered === emptySlot) p2.b_2.g(composer) else item1Remembered) as B.k_2
                 composer.s(false)
                 val item1Clickable = androidx.compose.foundation.a_2.f(
-                    item1Modifier, item1Interaction, null, false, D3.x_2(context, 1, closeDrawer), 28
+                    item1Modifier, item1Interaction, null, false, app.logo.BranchingLambda(context, 1, closeDrawer), 28
                 )
                 val item1Policy = C.s_2.e(boxAlignment, false)
                 val item1Key = composer.P

@@ -1,0 +1,13 @@
+package theme;
+
+/** The app's colours (packed Compose colour values) for the drawer. */
+public final class AppColors {
+    public static final long background = 0xFF101820L << 32;
+    public static final long scrim = 0xFF1B2633L << 32;
+    public static final long cardBackground = 0xFF223247L << 32;
+    public static final long cardBorder = 0xFF3C5A80L << 32;
+    public static final long highlightBorder = 0xFFFFB300L << 32;
+
+    private AppColors() {
+    }
+}

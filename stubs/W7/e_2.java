@@ -1,0 +1,43 @@
+// Stand-in: R8-merged Compose statics under one name: d = foundation Image(painter, ...); r / a = the constraints
+// helpers (the largest other side for a size, createConstraints).
+package W7;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void d(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier == null ? null : f0.m_2.unwrap(modifier), alignment, contentScale,
+                alpha, colorFilter, composer, changed & 0x70, defaults);
+    }
+
+    public static int r(int size) {
+        if (size < 8191) {
+            return 262142;
+        }
+        if (size < 32767) {
+            return 65534;
+        }
+        if (size < 65535) {
+            return 32766;
+        }
+        if (size < 262143) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.material3.DrawerState under an invented name, over the real one.
+package drawer;
+
+public class DrawerController {
+    public final androidx.compose.material3.DrawerState real;
+
+    public DrawerController(androidx.compose.material3.DrawerState real) {
+        this.real = real;
+    }
+}

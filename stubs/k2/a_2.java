@@ -1,0 +1,25 @@
+// Stand-in: Compose inlined group helpers under an R8 name: k = end the replace group, start the next one, read its
+// remembered value; f = set a node's measure policy and locals, returning SetCompositeKeyHash.
+package k2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object k(Composer composer, boolean isNode, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Function2 f(Composer composer, Object measurePolicy, Composer same, Object locals) {
+        T.c_2.V(E0.i_2.f, composer, measurePolicy);
+        T.c_2.V(E0.i_2.e, composer, locals);
+        return E0.i_2.i;
+    }
+}
