@@ -19,6 +19,13 @@ object AppUtils {
     fun SlotContent(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?) =
         androidx.compose.foundation.Canvas(modifier) { onDraw(o0.d_2(this)) }
 
+    /** stringResource(id) in the (id, composer) form the decompiled Java calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+        ((@Composable { androidx.compose.ui.res.stringResource(id) }) as Function2<androidx.compose.runtime.Composer, Int, String>)
+            .invoke(composer, 0)
+
     @JvmStatic
     @Composable
     fun getStringResource(id: Int): String = stringResource(id)

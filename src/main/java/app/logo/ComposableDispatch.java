@@ -54,7 +54,7 @@ public final class ComposableDispatch extends O7.k_2 implements N7.e_2 {
             case 2: {
                 ((Number) p2).intValue();
                 int changed = T.c_2.Z(flags | 0x1);
-                h6.b_2.a((f0.p_2)receiver, (String)content, (T.p_2)p1, changed);
+                h6.b_2.a((androidx.compose.ui.Modifier)receiver, (String)content, (T.p_2)p1, changed);
                 return B7.p_2.a;
             }
             case 3: {
@@ -70,13 +70,13 @@ public final class ComposableDispatch extends O7.k_2 implements N7.e_2 {
             case 4: {
                 ((Number) p2).intValue();
                 int changed = T.c_2.Z(flags | 0x1);
-                AndroidCompositionLocals_androidKt.a((F0.A)receiver, (N7.e_2)content, (T.p_2)p1, changed);
+                F0.A.a((F0.A)receiver, (N7.e_2)content, (T.p_2)p1, changed);
                 return B7.p_2.a;
             }
             case 5: {
                 ((Number) p2).intValue();
                 int changed = T.c_2.Z(flags | 0x1);
-                u8.b_2.r((Context)receiver, (f0.p_2)content, (T.p_2)p1, changed);
+                app.compose.util.SharedHelpers.PromoCard((Context)receiver, (androidx.compose.ui.Modifier)content, (T.p_2)p1, changed);
                 return B7.p_2.a;
             }
             case 6: {
@@ -117,7 +117,7 @@ public final class ComposableDispatch extends O7.k_2 implements N7.e_2 {
             case 11: {
                 ((Number) p2).intValue();
                 int changed = T.c_2.Z(flags | 0x1);
-                a.a_2.a((f0.p_2)receiver, (N7.c_2)content, (T.p_2)p1, changed);
+                a.a_2.a((androidx.compose.ui.Modifier)receiver, (N7.c_2)content, (T.p_2)p1, changed);
                 return B7.p_2.a;
             }
             default: {

@@ -1,0 +1,18 @@
+// Stand-in: R8-merged library statics under one name; a = foundation's Canvas (the draw lambda gets the draw scope under its R8 name).
+package a;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(new o0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed & 0xe);
+    }
+}
