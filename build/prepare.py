@@ -141,6 +141,9 @@ def resources(libs):
            '-o', os.path.join(T, 'resources.ap_')]
     for z in zips + [app]:
         cmd += ['-R', z]
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     run(*cmd)
     final = read_symbols(os.path.join(T, 'R.txt'))
     for name, d, package in libs:
@@ -158,6 +161,8 @@ def robolectric_config():
 
 
 if __name__ == '__main__':
+    # javac then compiles everything afresh and never deletes the classes that kotlinc wrote (R ids are inlined)
+    shutil.rmtree(os.path.join(T, 'maven-status', 'maven-compiler-plugin', 'compile'), ignore_errors=True)
     sources(set((sys.argv[1] if len(sys.argv) > 1 else '').split()))
     resources(aars())
     robolectric_config()
