@@ -1748,6 +1748,7 @@ public abstract class SharedHelpers implements Enableable {
      * normally.
      */
     public static final void rethrowIfFailure(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj); // the real coroutine machinery's failed result
         if (obj instanceof Failure) {
             throw sneakyThrow(((Failure) obj).exception);
         }
