@@ -45,7 +45,7 @@ import com.veldanor.org.game.logo.Activity.PreviewActivity;
 import com.veldanor.org.game.logo.Model.Image;
 import com.veldanor.org.game.logo.R;
 
-import result.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import java.io.File;
 import java.util.ArrayList;

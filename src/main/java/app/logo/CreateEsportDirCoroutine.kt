@@ -12,3 +12,8 @@ private suspend fun MyCreationActivity.createEsportDirCoroutine(state: kotlin.jv
     // dispatcher.
     state.element = withContext(Dispatchers.IO) { createEsportDirOnIo(file.absolutePath) }
 }
+
+/** The step as the function object MyCreationActivity launches; the list lands in state.element. */
+class CreateEsportDirCoroutine(completion: kotlin.coroutines.Continuation<Any?>?, private val state: O7.ObjectRef, private val activity: MyCreationActivity) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = kotlin.jvm.internal.Ref.ObjectRef<Any?>().let { activity.createEsportDirCoroutine(it); state.element = it.element }
+}
