@@ -8,6 +8,11 @@ public class a_2 extends Exception {
         this.x = new Code(code);
     }
 
+    public a_2(com.google.android.gms.common.api.Status status) {
+        super(status.getStatusMessage());
+        this.x = new Code(status.getStatusCode());
+    }
+
     public static final class Code {
         public final int x;
 

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DarkModeDetector implements Function1<Resources, Boolean> {
+public class DarkModeDetector implements Function1<Resources, Boolean> {
     public static final DarkModeDetector DEFAULT = new DarkModeDetector();
 
     @Override

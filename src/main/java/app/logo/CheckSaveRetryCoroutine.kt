@@ -27,3 +27,8 @@ suspend fun CheckSaveRetryCoroutine(
         }
     }
 }
+
+/** The check as the function object ColorApplyLambda launches. */
+class CheckSaveRetryCoroutine(private val statusProvider: StatusRepository, private val scope: CoroutineScope, private val imageVM: b_2, private val context: Context, private val saving: X_2<Boolean>, private val processing: X_2<Boolean>, private val result: X_2<g?>, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = CheckSaveRetryCoroutine(statusProvider, this.scope, imageVM, context, saving, processing, result)
+}

@@ -11,4 +11,9 @@ public final class LogoEditorScreenKt {
     public static void checkElementsNotNull(int length, Object[] items) {
         V4.h_2.E(length, items);
     }
+
+    /** A content URI for a saved logo through the app's FileProvider, to hand to a share intent. */
+    public static android.net.Uri getUriForFile2(android.content.Context context, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+    }
 }

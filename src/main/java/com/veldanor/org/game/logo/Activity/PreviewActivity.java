@@ -80,7 +80,7 @@ public final class PreviewActivity extends BaseLocaleActivity {
                     : k2.a_2.p((String) errorMessages.get(errorKey),
                     " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
                     (String) a_2.b.get(errorKey), ")"));
-            Status status = new Status(-1, message, null, null);
+            Status status = new Status(-1, message, null);
             reviewTask = X5.b_2.A(new b6.a_2(status));
         } else {
             h_2 completionSource = new h_2();
