@@ -1,9 +1,11 @@
-// Stand-in: R8-merged library statics under one name; e = androidx.compose.material.Surface (here material3 Surface).
+// Stand-in: R8-merged library statics under one name; e = androidx.compose.material.Surface (here material3 Surface);
+// a = a library composable of a modifier and a text (only a restart lambda names it), shown as material3 Text.
 @file:JvmName("b_2")
 
 package h6
 
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -13,4 +15,9 @@ fun e(modifier: Modifier, shape: Any? = null, color: Long = 0L, contentColor: Lo
     Surface(modifier = modifier) {
         bridge.Content.invoke(content)
     }
+}
+
+@Composable
+fun a(modifier: Modifier, text: String) {
+    Text(text = text, modifier = modifier)
 }
