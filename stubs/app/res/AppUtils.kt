@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query, SlotContent is foundation's Canvas) and the app's small helpers (strings, clipboard, toasts);
+// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts);
+// SlotContent is foundation's Canvas.
 // OnboardingContent/OnboardingPage are the app's onboarding pages (onboarding.OnBoardingScreenKt) in the
 // (changed, composer) form ComposeAction calls.
 package app.res
@@ -11,22 +12,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 object AppUtils {
-    @JvmStatic
-    fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
-        androidx.room.util.query(database, query, false, null)
-
     /** Canvas(modifier, onDraw): the draw lambda gets the draw scope under its R8 name. */
     @JvmStatic
     @Composable
     fun SlotContent(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?) =
         androidx.compose.foundation.Canvas(modifier) { onDraw(o0.d_2(this)) }
 
-    /** stringResource(id) in the (id, composer) form the decompiled Java calls. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
-        ((@Composable { androidx.compose.ui.res.stringResource(id) }) as Function2<androidx.compose.runtime.Composer, Int, String>)
-            .invoke(composer, 0)
+    fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
+        androidx.room.util.query(database, query, false, null)
 
     @JvmStatic
     @Composable
