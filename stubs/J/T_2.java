@@ -1,8 +1,14 @@
-// Stand-in: compose-ui text statics under an R8 name (l = ceilToInt).
+// Stand-in: R8-merged statics under one name: foundation's ContextMenuArea(manager, content) (b: the content, with no
+// context menu) and compose-ui text's ceilToInt (l).
 package J;
 
+@SuppressWarnings("rawtypes")
 public final class T_2 {
     private T_2() {
+    }
+
+    public static void b(N.J_2 manager, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(bridge.ComposerBridge.wrap(composer), changed & 0xe);
     }
 
     public static int l(float value) {

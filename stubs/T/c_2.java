@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.runtime ComposerKt / Updater / EffectsKt / SnapshotStateKt statics under an R8 name:
 // I = invalidApplier, V = Updater.set, G = currentCompositeKeyHash, A = createCompositionCoroutineScope,
-// N = mutableStateOf(value, policy), v = collectAsState, c = DisposableEffect(key), e = LaunchedEffect(key).
+// N = mutableStateOf(value, policy), v = collectAsState, c = DisposableEffect(key), e = LaunchedEffect(key),
+// Z = updateChangedFlags, a/b = CompositionLocalProvider.
 package T;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -58,5 +59,21 @@ public final class c_2 {
 
     public static void e(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static int Z(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void a(l0_2 value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, bridge.ComposableBridge.of(content), composer, changed);
+    }
+
+    public static void b(l0_2[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, bridge.ComposableBridge.of(content), composer, changed);
     }
 }

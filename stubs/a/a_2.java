@@ -1,10 +1,21 @@
-// Stand-in: androidx.compose.ui.res.StringResources_androidKt under an R8 name (P = stringResource).
+// Stand-in: R8-merged library statics under one name; a = foundation's Canvas (the draw lambda gets the draw scope under
+// its R8 name); P = stringResource.
 package a;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(new o0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed & 0xe);
     }
 
     public static String P(int id, Composer composer) {

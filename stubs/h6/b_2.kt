@@ -1,8 +1,10 @@
 // Stand-in: R8-merged library statics under one name: n = coerceIn(Int); e = androidx.compose.material.Surface
-// (here material3 Surface).
+// (here material3 Surface); a = a library composable of a modifier and a text (only a restart lambda names it), shown
+// as material3 Text. An object, so that Kotlin callers can name h6.b_2 too.
 package h6
 
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -17,5 +19,11 @@ object b_2 {
         Surface(modifier = modifier) {
             bridge.Content.invoke(content)
         }
+    }
+
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier, text: String) {
+        Text(text = text, modifier = modifier)
     }
 }

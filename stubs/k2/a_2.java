@@ -1,5 +1,6 @@
-// Stand-in: Compose inlined group helpers under an R8 name: k = end the replace group, start the next one, read its
-// remembered value; f = set a node's measure policy and locals, returning SetCompositeKeyHash.
+// Stand-in: R8-merged statics under one name: the Kotlin string concatenation helper (p = four strings joined) and
+// Compose inlined group helpers: k = end the replace group, start the next one, read its remembered value; f = set a
+// node's measure policy and locals, returning SetCompositeKeyHash.
 package k2;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static String p(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 
     public static Object k(Composer composer, boolean isNode, int key) {
