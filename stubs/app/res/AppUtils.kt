@@ -1,4 +1,6 @@
-// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts).
+// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts);
+// OnboardingContent/OnboardingPage are the app's onboarding pages (onboarding.OnBoardingScreenKt) in the
+// (changed, composer) form ComposeAction calls.
 package app.res
 
 import android.content.ClipData
@@ -31,5 +33,16 @@ object AppUtils {
     @JvmStatic
     fun exceptionPrint(e: Exception) {
         e.printStackTrace()
+    }
+
+    @JvmStatic
+    fun OnboardingContent(changed: Int, composer: runtime.Composer) = compose(composer, changed) { onboarding.OnboardingContent() }
+
+    @JvmStatic
+    fun OnboardingPage(changed: Int, composer: runtime.Composer) = compose(composer, changed) { onboarding.OnboardingPage() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -9,7 +9,7 @@ import app.prefs.PrefManager;
 
 import com.veldanor.org.game.logo.R;
 
-public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2 {
+public final class PremiumPurchaseListener implements j5.d_2, Z2.k_2, Z2.c_2 {
     public final int kind;
     public final Context context;
 
