@@ -22,6 +22,13 @@ object AppUtils {
     fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
         androidx.room.util.query(database, query, false, null)
 
+    /** stringResource(id) in the (id, composer) form the decompiled Java calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+        ((@Composable { androidx.compose.ui.res.stringResource(id) }) as Function2<androidx.compose.runtime.Composer, Int, String>)
+            .invoke(composer, 0)
+
     @JvmStatic
     @Composable
     fun getStringResource(id: Int): String = stringResource(id)
