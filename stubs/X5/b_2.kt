@@ -13,4 +13,8 @@ object b_2 {
 
     @JvmStatic
     fun v0(first: n_2, second: n_2): n_2 = n_2(listOf(first, second), null)
+
+    /** Sends a result into a channel scope; reached by no job (Glide's flow target internals). */
+    @JvmStatic
+    fun q0(scope: a8.r_2, result: r7.i_2): Unit = throw UnsupportedOperationException("Glide flow target internals are not rebuilt")
 }
