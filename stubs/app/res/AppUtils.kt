@@ -22,12 +22,6 @@ object AppUtils {
     fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
         androidx.room.util.query(database, query, false, null)
 
-    /** Canvas(modifier, onDraw): the draw lambda gets the draw scope under its R8 name. */
-    @JvmStatic
-    @Composable
-    fun SlotContent(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?) =
-        androidx.compose.foundation.Canvas(modifier) { onDraw(o0.d_2(this)) }
-
     @JvmStatic
     @Composable
     fun getStringResource(id: Int): String = stringResource(id)
