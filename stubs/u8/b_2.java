@@ -1,5 +1,4 @@
-// Stand-in: R8-merged library statics under one R8 name; only the members the compiled code calls
-// (l0 = kotlin.ResultKt.throwOnFailure).
+// Stand-in: kotlin.ResultKt under its R8 name (l0 = throwOnFailure).
 package u8;
 
 public final class b_2 {
