@@ -1,7 +1,6 @@
-// Stand-in: R8-merged library statics under one name; e = androidx.compose.material.Surface (here material3 Surface);
-// a = a library composable of a modifier and a text (only a restart lambda names it), shown as material3 Text.
-@file:JvmName("b_2")
-
+// Stand-in: R8-merged library statics under one name: n = coerceIn(Int); e = androidx.compose.material.Surface
+// (here material3 Surface); a = a library composable of a modifier and a text (only a restart lambda names it), shown
+// as material3 Text. An object, so that Kotlin callers can name h6.b_2 too.
 package h6
 
 import androidx.compose.material3.Surface
@@ -9,15 +8,22 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
-@Composable
-fun e(modifier: Modifier, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, border: Any? = null, elevation: Float = 0f, content: Any) {
-    Surface(modifier = modifier) {
-        bridge.Content.invoke(content)
-    }
-}
+object b_2 {
+    @JvmStatic
+    fun n(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
-@Composable
-fun a(modifier: Modifier, text: String) {
-    Text(text = text, modifier = modifier)
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Modifier, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, border: Any? = null, elevation: Float = 0f, content: Any) {
+        Surface(modifier = modifier) {
+            bridge.Content.invoke(content)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier, text: String) {
+        Text(text = text, modifier = modifier)
+    }
 }
