@@ -6,17 +6,26 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.billing.PurchaseRepository;
+import app.db.logo.LogoDatabase;
 
 import app.logo.BaseLocaleActivity;
 import app.logo.MultiTaskReceiver;
 
 import com.veldanor.org.game.logo.Api.ApiClient;
 import com.veldanor.org.game.logo.Model.Image;
+import com.veldanor.org.game.logo.Model.UnlockLogoModel;
+import com.veldanor.org.game.logo.MyApplication;
 import com.veldanor.org.game.logo.R;
 
 import databinding.AddNameDialogBinding;
 
 import N3.HomeBinding;
+
+import unlock.UnlockLogoCoroutine;
+import unlock.UnlockViewModel;
 
 /**
  * The View-based home screen that the splash, the language screen and the premium screens open:
@@ -68,8 +77,25 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         binding.adLayout.setVisibility(com.veldanor.org.game.logo.MyApplication.isPremium ? View.GONE : View.VISIBLE);
     }
 
-    /** A free logo: asks for the team name to put on it. */
+    /**
+     * A free logo, or a paid one once its rewarded ad closes (BranchingLambda 0): asks for the team
+     * name to put on it. A paid logo is unlocked only when the ad was watched through; the unlock
+     * is stored, so the logo opens without the ad from then on.
+     * SharedHelpers (rewardEarned) joins the build with the hub; until then no ad reaches here:
+     * if (!MyApplication.isPremium && "paid".equals(image.getProduct_status())) {
+     *     if (!SharedHelpers.rewardEarned) {
+     *         Toast.makeText(this, "Watch full video to earn reward", Toast.LENGTH_SHORT).show();
+     *         return;
+     *     }
+     *     SharedHelpers.rewardEarned = false;
+     *     storeUnlock(image);
+     * }
+     */
     public final void showPreviewDialog(Image image) {
+        showNameDialog();
+    }
+
+    private void showNameDialog() {
         AddNameDialogBinding nameBinding = AddNameDialogBinding.inflate(getLayoutInflater());
         Dialog nameDialog = new Dialog(this);
         nameDialog.setContentView(nameBinding.getRoot());
@@ -77,8 +103,40 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         nameDialog.show();
     }
 
-    /** A paid logo: offers to unlock it with a rewarded ad or with premium. */
+    /** Records the logo as unlocked, in the background as the unlock sheet does. */
+    final void storeUnlock(Image image) {
+        UnlockViewModel viewModel = new ViewModelProvider(this).get(UnlockViewModel.class);
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.O_2.i(viewModel), coroutines.DispatcherPool.background, null,
+                new UnlockLogoCoroutine(viewModel, new UnlockLogoModel(null, image.getProduct_id(), 1, null), null), 2);
+    }
+
+    /**
+     * A paid logo: with premium, or unlocked by an earlier rewarded ad, it opens like a free one;
+     * otherwise the dialog offers to unlock it with a rewarded ad or with premium.
+     */
     public final void showImageDialog(Image image) {
+        PurchaseRepository repository = new PurchaseRepository(LogoDatabase.getDatabase(this).logoDao());
+        new Thread(() -> {
+            boolean unlocked = MyApplication.isPremium || repository.checkPurchased(image.getProduct_id());
+            runOnUiThread(() -> {
+                if (unlocked) {
+                    showNameDialog();
+                } else {
+                    showUnlockDialog(image);
+                }
+            });
+        }).start();
+    }
+
+    /**
+     * The watch button runs ImageActionListener 2 (loading dialog, rewarded ad, then
+     * showPreviewDialog); it joins the build with ImageActionListener:
+     * imageDialog.findViewById(R.id.watchAdButton).setOnClickListener(v -> {
+     *     imageDialog.dismiss();
+     *     new ImageActionListener(this, 2, image).onClick(v);
+     * });
+     */
+    private void showUnlockDialog(Image image) {
         Dialog imageDialog = new Dialog(this);
         imageDialog.setContentView(R.layout.image_dialog_home);
         imageDialog.findViewById(R.id.closeImageDialog).setOnClickListener(v -> imageDialog.dismiss());

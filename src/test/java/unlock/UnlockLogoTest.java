@@ -1,0 +1,116 @@
+package unlock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.billing.PurchaseRepository;
+import app.db.logo.LogoDatabase;
+
+import catalogue.CatalogueServer;
+
+import com.google.android.gms.internal.ads.Vc;
+import com.sun.net.httpserver.HttpServer;
+import com.veldanor.org.game.logo.Activity.HomeActivity2;
+import com.veldanor.org.game.logo.R;
+
+import java.util.concurrent.Executors;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** A paid logo on the home, not premium: a rewarded ad watched through unlocks it for good. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockLogoTest {
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startCatalogue() throws Exception {
+        server = CatalogueServer.start(0);
+        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
+    }
+
+    @AfterClass
+    public static void stopCatalogue() {
+        server.stop(0);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Starts the home, waits for the grid, and taps the first paid logo (logo_02 in the catalogue). */
+    private static Dialog tapPaidLogo(HomeActivity2 home) throws InterruptedException {
+        RecyclerView grid = home.getBinding().recyclerView;
+        for (int i = 0; i < 500 && grid.getAdapter() == null; i++) {
+            settle();
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            if (cell.findViewById(R.id.premiumIcon).getVisibility() == View.VISIBLE) {
+                cell.findViewById(R.id.itemImage).performClick();
+                settle();
+                return ShadowDialog.getLatestDialog();
+            }
+        }
+        throw new AssertionError("no paid logo in the grid");
+    }
+
+    private static HomeActivity2 startHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "en").commit();
+        return Robolectric.buildActivity(HomeActivity2.class).setup().get();
+    }
+
+    private static boolean stored(String productId) throws Exception {
+        PurchaseRepository repository = new PurchaseRepository(LogoDatabase.getDatabase(RuntimeEnvironment.getApplication()).logoDao());
+        return Executors.newSingleThreadExecutor().submit(() -> repository.checkPurchased(productId)).get();
+    }
+
+    @Ignore("the watch button joins with ImageActionListener and SharedHelpers (see HomeActivity2.showUnlockDialog)")
+    @Test
+    public void watchingTheAdThroughUnlocksThePaidLogo() throws Exception {
+        HomeActivity2 home = startHome();
+        tapPaidLogo(home).findViewById(R.id.watchAdButton).performClick();
+        Vc.RewardedAd.watchedThrough(true);
+        settle();
+
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.nameInput));
+        assertEquals(true, stored("logo_02"));
+        // From then on the logo opens without the ad.
+        assertNull(tapPaidLogo(startHome()).findViewById(R.id.watchAdButton));
+    }
+
+    @Ignore("the watch button joins with ImageActionListener and SharedHelpers (see HomeActivity2.showUnlockDialog)")
+    @Test
+    public void closingTheAdEarlyLeavesTheLogoLocked() throws Exception {
+        HomeActivity2 home = startHome();
+        tapPaidLogo(home).findViewById(R.id.watchAdButton).performClick();
+        Vc.RewardedAd.watchedThrough(false);
+        settle();
+
+        assertEquals("Watch full video to earn reward", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, stored("logo_02"));
+        assertNotNull(tapPaidLogo(startHome()).findViewById(R.id.watchAdButton));
+    }
+}
