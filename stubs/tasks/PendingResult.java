@@ -22,4 +22,14 @@ public final class PendingResult {
     public void addFailureListener(Executor executor, OnFailureListener listener) {
         real.addOnFailureListener(executor, listener);
     }
+
+    /** addOnSuccessListener (R8 name) */
+    public void e(Executor executor, OnSuccessListener listener) {
+        real.addOnSuccessListener(executor, listener);
+    }
+
+    /** addOnFailureListener (R8 name) */
+    public void d(Executor executor, OnFailureListener listener) {
+        real.addOnFailureListener(executor, listener);
+    }
 }

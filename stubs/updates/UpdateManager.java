@@ -10,4 +10,8 @@ public final class UpdateManager {
     public tasks.PendingResult getUpdateInfo() {
         return new tasks.PendingResult(Tasks.forResult(new playcore.UpdateInfo(UPDATE_NOT_AVAILABLE)));
     }
+
+    public tasks.PendingResult getAppUpdateInfo() {
+        return getUpdateInfo();
+    }
 }

@@ -186,7 +186,7 @@ class CombinedTaskCallback(val first: Any?, val kind: Int, val second: Any?) : g
         val owner = first
         when (kind) {
             1 -> {
-                PreviewActivity.count
+                PreviewActivity.DEFAULT_INDEX
                 val manager = owner as I3.e_2
                 val activity = arg as PreviewActivity
                 if (n.k()) {

@@ -29,12 +29,10 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
     public final runtime.State errorMessage;
 
     /**
-     * onBack and onRetry arrive as LogoScreenAction and are stored as Function0, so
-     * LogoScreenAction must stay assignable to Function0. uiState is taken as a
-     * SnapshotMutableState and errorMessage as a MutableState, but both are only kept through
-     * their wider types.
+     * onBack and onRetry arrive as ScopeLauncher and are stored as Function0. uiState is taken as
+     * a SnapshotMutableState, but is only kept through its wider type.
      */
-    public LogoScreen(boolean enabled, material.NavController navController, LogoScreenAction onBack, lang.ScopeRef scope, Context context, runtime.SnapshotMutableState uiState, runtime.MutableState loadingState, runtime.MutableState showDialog, runtime.MutableState listState, LogoScreenAction onRetry, String title, runtime.MutableState hasPermission, List items, runtime.MutableState isFetching, runtime.MutableState errorMessage) {
+    public LogoScreen(boolean enabled, material.NavController navController, ScopeLauncher onBack, lang.ScopeRef scope, Context context, runtime.SnapshotMutableState uiState, runtime.MutableState loadingState, runtime.MutableState showDialog, runtime.MutableState listState, ScopeLauncher onRetry, String title, runtime.MutableState hasPermission, List items, runtime.MutableState isFetching, runtime.State errorMessage) {
         // The arity of 2 matches invoke(Object, Object) below.
         super(2);
         this.enabled = enabled;

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.Ref.IntRef under an invented name (O7.u_2 is its one class).
+package lang;
+
+public interface ScopeRef {
+}
