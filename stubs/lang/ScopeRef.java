@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Ref.IntRef under an invented name (O7.u_2 is its one class).
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under an invented name (O7.u_2 is its one class).
 package lang;
 
 public interface ScopeRef {

@@ -1,4 +1,5 @@
-// Stand-in: Compose helpers under an R8 name: b = FontFamily(font), k = Offset(x, y), f0 = the bounds of coordinates.
+// Stand-in: Compose helpers under an R8 name: b = FontFamily(font), k = Offset(x, y), f0 = the bounds of coordinates,
+// e0 = the app's LogoUtils.openLogoEditor merged here (LogoEditActivity named by class name until it compiles).
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -16,5 +17,27 @@ public final class d_2 {
     public static app.compose.geometry.Bounds f0(app.compose.measure.LayoutCoordinates coordinates) {
         androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates.real);
         return new app.compose.geometry.Bounds(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
+
+    public static void e0(android.content.Context context, com.veldanor.org.game.logo.Model.Image logodata, String textdata) {
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "com.veldanor.org.game.logo.Activity.LogoEditActivity");
+        intent.putExtra("checkactivity", false);
+        intent.putExtra("settext", textdata);
+        intent.putExtra("logo_url", logodata.getLogo_url());
+        intent.putExtra("fonts", logodata.getTextfontname());
+        intent.putExtra("strokeoutlinecolor", logodata.getOutlinecolor());
+        intent.putExtra("textbordercolor", logodata.getTextbordercolor());
+        intent.putExtra("textbordersize", logodata.getTextbordersize());
+        intent.putExtra("textlayers", logodata.getTextlayer());
+        intent.putExtra("xoffsets", logodata.getTextxoffset());
+        intent.putExtra("yoffsets", logodata.getTextyoffset());
+        intent.putExtra("textsize", logodata.getTextsize());
+        intent.putExtra("textspacing", logodata.getTextspaing());
+        intent.putExtra("textcolor", logodata.getTextcolor());
+        intent.putExtra("textcurve", logodata.getTextcurvedangle());
+        intent.putExtra("rotateangle", logodata.getTextangle());
+        intent.putExtra("afterbefore", logodata.getAfterbefore());
+        intent.putExtra("textfontname", logodata.getTextfontname());
+        context.startActivity(intent);
     }
 }

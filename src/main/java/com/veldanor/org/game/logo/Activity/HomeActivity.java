@@ -35,6 +35,8 @@ import updatefactory.UpdateManagerFactory;
  */
 public final class HomeActivity extends BaseLocaleActivity {
     public static boolean languageChanged;
+    /** Read (never written) by the product callbacks as they run. */
+    public static boolean flag;
     public UpdateManager appUpdateManager;
     public final int updateRequestCode = 100;
 

@@ -1,0 +1,41 @@
+package app.logo;
+
+import B7.Unit;
+import F7.Continuation;
+import H7.SuspendLambda;
+import N7.Function2;
+import drawer.DrawerController;
+
+/** The drawer coroutine: opens the drawer of the given store, suspending until its animation ends. */
+public final class DrawerStepSuspend extends SuspendLambda implements Function2 {
+    public final DrawerController store;
+    public int label;
+
+    public DrawerStepSuspend(DrawerController store, Continuation d) {
+        super(2, d);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((DrawerStepSuspend) q((Continuation) o2, o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation d, Object o) {
+        return new DrawerStepSuspend(store, d);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        kotlin.ResultKt.throwOnFailure(o);
+        if (label == 0) {
+            label = 1;
+            Object result = store.real.open(this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

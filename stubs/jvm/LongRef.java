@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under an invented name (O7.u_2 is its one class).
+package jvm;
+
+public class LongRef {
+    public long element;
+}
