@@ -3,6 +3,6 @@ package material
 
 import androidx.compose.material3.ColorScheme
 
-class ColorPalette(scheme: ColorScheme) : Q.t_2(scheme) {
+class ColorPalette(scheme: ColorScheme) : material.ColorScheme(scheme) {
     @JvmField val background: Long = scheme.background.value.toLong()
 }

@@ -17,4 +17,13 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set under the name TemplatePreviewContent uses. */
+    public static void applyUpdate(uinode.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
+        app.compose.runtime.ComposeUtils.update((app.compose.node.NodeUpdater) updater, composer, value);
+    }
 }

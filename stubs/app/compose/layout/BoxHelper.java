@@ -10,4 +10,14 @@ public final class BoxHelper {
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         bridge.ComposeCalls.Spacer(modifier, composer, 0);
     }
+
+    /** statusBarsPadding(). */
+    public static Modifier applyInsets(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /** navigationBarsPadding(). */
+    public static Modifier applyPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -25,7 +25,7 @@ import runtime.ComposeUtils;
 import theme.ThemeKt;
 import uilayout.MeasurePolicy;
 import uimodifier.Alignments;
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 import uimodifier.ModifierHelper;
 import uinode.NodeCompanion;
 import uinode.NodeFactory;
@@ -68,7 +68,7 @@ public final class TemplatePreviewContent extends LambdaBase implements Function
                     Modifier modifier1 = ModifierHelper.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeUpdaters.nodeFactory;
-                    if (!(composer.applier instanceof ComposerImpl)) {
+                    if (!(composer.applier instanceof runtime.Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }

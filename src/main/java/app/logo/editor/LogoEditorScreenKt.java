@@ -11,4 +11,9 @@ public final class LogoEditorScreenKt {
     public static void checkElementsNotNull(int length, Object[] items) {
         V4.h_2.E(length, items);
     }
+
+    /** colorResource(id) as a packed colour. */
+    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
 }

@@ -26,8 +26,10 @@ object Screens {
         }
     }
 
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
-        if (view is ViewRootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
+        // Nothing draws under Robolectric, and Compose lays out changed content (lazy items) only when drawn or asked.
+        if (view is ViewRootForTest) out += view.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
     }
 

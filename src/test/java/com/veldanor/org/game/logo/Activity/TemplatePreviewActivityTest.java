@@ -1,0 +1,68 @@
+package com.veldanor.org.game.logo.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.logo.TemplateClickLambda;
+
+import bridge.StateBridge;
+
+import catalogue.CatalogueServer;
+
+import com.sun.net.httpserver.HttpServer;
+import com.veldanor.org.game.logo.Screens;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TemplatePreviewActivityTest {
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startCatalogue() throws Exception {
+        server = CatalogueServer.start(0);
+        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
+    }
+
+    @AfterClass
+    public static void stopCatalogue() {
+        server.stop(0);
+    }
+
+    /** The home's name dialog confirms "Falcons": the templates open, each drawn with the name. */
+    @Test
+    public void confirmedNameOpensTheTemplatesDrawnWithIt() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "en").commit();
+        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        StateBridge dialogShown = new StateBridge(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
+
+        new TemplateClickLambda(false, home, dialogShown).invoke("Falcons");
+
+        assertFalse((Boolean) dialogShown.getValue());
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(TemplatePreviewActivity.class.getName(), opened.getComponent().getClassName());
+        TemplatePreviewActivity templates = Robolectric.buildActivity(TemplatePreviewActivity.class, opened).setup().get();
+        List<String> shown = Screens.describe(templates);
+        for (int i = 0; i < 300 && !shown.contains("text \"Falcons\""); i++) {
+            Thread.sleep(10);
+            Screens.advance(16);
+            shown = Screens.describe(templates);
+        }
+        assertEquals(shown.toString(), "text \"Templates\"", shown.get(0));
+        assertEquals(shown.toString(), 3, Collections.frequency(shown, "text \"Falcons\""));
+    }
+}
