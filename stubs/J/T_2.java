@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation's ContextMenuArea(manager, content) under its R8 name: the content, with no context menu.
+// Stand-in: R8-merged statics under one name: foundation's ContextMenuArea(manager, content) (b: the content, with no
+// context menu) and compose-ui text's ceilToInt (l).
 package J;
 
 @SuppressWarnings("rawtypes")
@@ -8,5 +9,9 @@ public final class T_2 {
 
     public static void b(N.J_2 manager, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(bridge.ComposerBridge.wrap(composer), changed & 0xe);
+    }
+
+    public static int l(float value) {
+        return (int) Math.ceil(value);
     }
 }

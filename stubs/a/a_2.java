@@ -1,7 +1,9 @@
-// Stand-in: R8-merged library statics under one name; a = foundation's Canvas (the draw lambda gets the draw scope under its R8 name).
+// Stand-in: R8-merged library statics under one name; a = foundation's Canvas (the draw lambda gets the draw scope under
+// its R8 name); P = stringResource.
 package a;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -14,5 +16,9 @@ public final class a_2 {
             onDraw.invoke(new o0.d_2(scope));
             return kotlin.Unit.INSTANCE;
         }, composer, changed & 0xe);
+    }
+
+    public static String P(int id, Composer composer) {
+        return app.res.AppUtils.getStringResource(id, composer, 0);
     }
 }
