@@ -25,7 +25,7 @@ public final class ContentComposable extends jvm.LambdaBase implements functions
                 // The group is skipped only when the changed bits under mask 11 equal 2 and the
                 // composer allows skipping. Otherwise the body runs.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ComposeHelpers.renderAdsScreen(this.activity, composer, 8);
+                    ComposeHelpers.Companion.drawerHost(this.activity, (T.p_2) composer, 8);
                     // break leads to the shared return at the end of the method.
                     break;
                 } else {
