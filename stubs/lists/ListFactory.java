@@ -11,4 +11,9 @@ public final class ListFactory {
     public static <T> ArrayList<T> toArrayList(T[] elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
+
+    /** listOf(elements). */
+    public static <T> java.util.List<T> of(T[] elements) {
+        return Arrays.asList(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the bottom sheet library's sheet value under its R8 name.
+// Stand-in: the bottom sheet library's sheet value under its R8 name (sheet.SheetState is its other name).
 package q7
 
-enum class a_2 { Collapsed, Expanded }
+enum class a_2 : sheet.SheetState { Collapsed, Expanded }

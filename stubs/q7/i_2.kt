@@ -1,7 +1,7 @@
 // Stand-in: the bottom sheet library's dialog properties under its R8 name.
 package q7
 
-class i_2(
+open class i_2(
     @JvmField val skipPartiallyExpanded: Boolean = true,
     @JvmField val hasHandle: Boolean = true,
     @JvmField val showDarkOverlay: Boolean = true,

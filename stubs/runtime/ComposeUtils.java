@@ -26,4 +26,15 @@ public final class ComposeUtils {
     public static void applyUpdate(uinode.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
         app.compose.runtime.ComposeUtils.update((app.compose.node.NodeUpdater) updater, composer, value);
     }
+
+    /** Updater.set: the value (a modifier, policy or local map under any invented name) is applied when new. */
+    public static void set(node.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
+        app.compose.runtime.ComposeUtils.update((app.compose.node.NodeUpdater) updater, composer,
+                value instanceof androidx.compose.ui.Modifier ? f0.m_2.unwrap((androidx.compose.ui.Modifier) value) : value);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -7,6 +7,12 @@ public final class AppColors {
     public static final long cardBackground = 0xFF223247L << 32;
     public static final long cardBorder = 0xFF3C5A80L << 32;
     public static final long highlightBorder = 0xFFFFB300L << 32;
+    /** The logo screen's colours (the same packed form). */
+    public static final long BACKGROUND = background;
+    public static final long CARD = cardBackground;
+    public static final long GRADIENT_START = 0xFFFF6D00L << 32;
+    public static final long GRADIENT_END = 0xFFFFB300L << 32;
+    public static final long MESSAGE_TEXT = 0xFFB0BEC5L << 32;
 
     private AppColors() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.ContentScale under an invented name (holds the real one).
 package app.compose.measure;
 
-public final class ContentScale {
+public final class ContentScale implements measure.ContentScale {
     public final androidx.compose.ui.layout.ContentScale real;
 
     public ContentScale(androidx.compose.ui.layout.ContentScale real) {

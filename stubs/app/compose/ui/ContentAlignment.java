@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment under an invented name (holds the real one).
 package app.compose.ui;
 
-public class ContentAlignment {
+public class ContentAlignment implements ui.Alignment {
     public final androidx.compose.ui.Alignment real;
 
     public ContentAlignment(androidx.compose.ui.Alignment real) {

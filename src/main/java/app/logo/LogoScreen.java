@@ -77,7 +77,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         boolean dialogVisible = (Boolean) showDialog.getValue();
         // rememberedValue returns this sentinel when nothing was stored yet, which marks the first
         // pass through a group.
-        runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
+        Object empty = runtime.ComposerDefaults.EMPTY;
         Context context = this.context;
         if (dialogVisible) {
             composer.startReplaceGroup(-282272816);
@@ -108,7 +108,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             composer.endReplaceGroup();
             // The third callback is not remembered, so a new TemplateClickLambda is created on
             // every pass while the dialog is visible.
-            dialogs.Dialogs.show(null, onDismiss, onConfirm, new TemplateClickLambda(enabled, context, showDialog), composer, 0, 1);
+            app.gesture.EsportLogoUtilsKt.showMessageDialog(null, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function1) new TemplateClickLambda(enabled, context, showDialog), composer, 0, 1);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-282238700);
@@ -148,7 +148,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         node.NodeConstructor constructor1 = node.NodeUpdaters.constructor();
         // Nodes can only be emitted through the expected applier. Any other applier ends
         // composition here.
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             // Ends the method even if invalidApplier returns normally.
             throw null;
@@ -183,7 +183,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
         ui.Modifier materialized2 = ui.ModifierHelper.materialize(composer, columnModifier1);
         node.NodeConstructor constructor2 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -210,7 +210,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap3 = composer.getCurrentLocalMap();
         ui.Modifier materialized3 = ui.ModifierHelper.materialize(composer, topBarModifier);
         node.NodeConstructor constructor3 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -235,7 +235,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap4 = composer.getCurrentLocalMap();
         ui.Modifier materialized4 = ui.ModifierHelper.materialize(composer, rowModifier1);
         node.NodeConstructor constructor4 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -328,7 +328,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap5 = composer.getCurrentLocalMap();
         ui.Modifier materialized5 = ui.ModifierHelper.materialize(composer, contentModifier);
         node.NodeConstructor constructor5 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -350,7 +350,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap6 = composer.getCurrentLocalMap();
         ui.Modifier materialized6 = ui.ModifierHelper.materialize(composer, columnModifier2);
         node.NodeConstructor constructor6 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -378,7 +378,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap7 = composer.getCurrentLocalMap();
         ui.Modifier materialized7 = ui.ModifierHelper.materialize(composer, modifier);
         node.NodeConstructor constructor7 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -434,7 +434,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap8 = composer.getCurrentLocalMap();
         ui.Modifier materialized8 = ui.ModifierHelper.materialize(composer, headerButtonModifier);
         node.NodeConstructor constructor8 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -469,7 +469,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap9 = composer.getCurrentLocalMap();
         ui.Modifier materialized9 = ui.ModifierHelper.materialize(composer, gridBoxModifier);
         node.NodeConstructor constructor9 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -512,7 +512,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap10 = composer.getCurrentLocalMap();
             ui.Modifier materialized10 = ui.ModifierHelper.materialize(composer, overlayModifier1);
             node.NodeConstructor constructor10 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -534,7 +534,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap11 = composer.getCurrentLocalMap();
             ui.Modifier materialized11 = ui.ModifierHelper.materialize(composer, centeredModifier1);
             node.NodeConstructor constructor11 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -556,7 +556,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap12 = composer.getCurrentLocalMap();
             ui.Modifier materialized12 = ui.ModifierHelper.materialize(composer, modifier);
             node.NodeConstructor constructor12 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -598,7 +598,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap13 = composer.getCurrentLocalMap();
             ui.Modifier materialized13 = ui.ModifierHelper.materialize(composer, fetchingButtonModifier);
             node.NodeConstructor constructor13 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -638,7 +638,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
                 runtime.CompositionLocalMap localMap14 = composer.getCurrentLocalMap();
                 ui.Modifier materialized14 = ui.ModifierHelper.materialize(composer, overlayModifier2);
                 node.NodeConstructor constructor14 = node.NodeUpdaters.constructor();
-                if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -659,7 +659,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
                 runtime.CompositionLocalMap localMap15 = composer.getCurrentLocalMap();
                 ui.Modifier materialized15 = ui.ModifierHelper.materialize(composer, centeredModifier2);
                 node.NodeConstructor constructor15 = node.NodeUpdaters.constructor();
-                if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -679,7 +679,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
                 runtime.CompositionLocalMap localMap16 = composer.getCurrentLocalMap();
                 ui.Modifier materialized16 = ui.ModifierHelper.materialize(composer, modifier);
                 node.NodeConstructor constructor16 = node.NodeUpdaters.constructor();
-                if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -725,7 +725,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap17 = composer.getCurrentLocalMap();
         ui.Modifier materialized17 = ui.ModifierHelper.materialize(composer, bottomModifier);
         node.NodeConstructor constructor17 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -746,7 +746,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap18 = composer.getCurrentLocalMap();
         ui.Modifier materialized18 = ui.ModifierHelper.materialize(composer, bottomColumnModifier);
         node.NodeConstructor constructor18 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -769,7 +769,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap19 = composer.getCurrentLocalMap();
         ui.Modifier materialized19 = ui.ModifierHelper.materialize(composer, cardRowModifier);
         node.NodeConstructor constructor19 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -810,7 +810,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap20 = composer.getCurrentLocalMap();
         ui.Modifier materialized20 = ui.ModifierHelper.materialize(composer, firstCardModifier);
         node.NodeConstructor constructor20 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -832,7 +832,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap21 = composer.getCurrentLocalMap();
         ui.Modifier materialized21 = ui.ModifierHelper.materialize(composer, firstCardContentModifier);
         node.NodeConstructor constructor21 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -879,7 +879,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap22 = composer.getCurrentLocalMap();
         ui.Modifier materialized22 = ui.ModifierHelper.materialize(composer, secondCardModifier);
         node.NodeConstructor constructor22 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -900,7 +900,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap23 = composer.getCurrentLocalMap();
         ui.Modifier materialized23 = ui.ModifierHelper.materialize(composer, secondCardContentModifier);
         node.NodeConstructor constructor23 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -948,7 +948,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap24 = composer.getCurrentLocalMap();
         ui.Modifier materialized24 = ui.ModifierHelper.materialize(composer, bannerModifier);
         node.NodeConstructor constructor24 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -974,7 +974,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap25 = composer.getCurrentLocalMap();
         ui.Modifier materialized25 = ui.ModifierHelper.materialize(composer, bannerContentModifier);
         node.NodeConstructor constructor25 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }

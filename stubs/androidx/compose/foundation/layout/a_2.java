@@ -21,6 +21,10 @@ public final class a_2 {
         return ComposeCalls.padding(modifier, horizontal, vertical);
     }
 
+    public static f0.p_2 l(Modifier modifier, float start, float top, float end, float bottom) {
+        return m(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(start, top, end, bottom); each set bit of defaults (1 start, 2 top, 4 end, 8 bottom) means 0. */
     public static f0.p_2 m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return f0.m_2.of(bridge.HubCalls.padding(f0.m_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,

@@ -35,8 +35,13 @@ public final class d_2 {
         return f0.m_2.of(ComposeCalls.width(f0.m_2.unwrap(modifier), width));
     }
 
-    public static Modifier q(Modifier modifier, Object alignment, int defaults) {
-        return ComposeCalls.wrapContentSize(modifier);
+    public static f0.p_2 q(Modifier modifier, Object alignment, int defaults) {
+        return f0.m_2.of(ComposeCalls.wrapContentSize(f0.m_2.unwrap(modifier)));
+    }
+
+    /** fillMaxSize(). */
+    public static f0.p_2 c(Modifier modifier) {
+        return f0.m_2.of(SizeKt.fillMaxSize(f0.m_2.unwrap(modifier), 1f));
     }
 
     /** fillMaxWidth(). */

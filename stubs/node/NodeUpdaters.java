@@ -1,0 +1,27 @@
+// Stand-in: ComposeUiNode.Companion's constructor and setters under invented names (the objects of app.compose.node.NodeUpdaters).
+package node;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static NodeConstructor constructor() {
+        return app.compose.node.NodeUpdaters.constructor;
+    }
+
+    public static NodeUpdater setModifier() {
+        return app.compose.node.NodeUpdaters.setModifier;
+    }
+
+    public static NodeUpdater setMeasurePolicy() {
+        return app.compose.node.NodeUpdaters.setMeasurePolicy;
+    }
+
+    public static NodeUpdater setLocalMap() {
+        return app.compose.node.NodeUpdaters.setCompositionLocalMap;
+    }
+
+    public static NodeUpdater setKeyHash() {
+        return app.compose.node.NodeUpdaters.setCompositeKeyHash;
+    }
+}

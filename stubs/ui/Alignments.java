@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion constants under an invented name (the objects of app.compose.ui.Alignments).
+package ui;
+
+public final class Alignments {
+    public static final app.compose.ui.BiasAlignment TOP_START = app.compose.ui.Alignments.TOP_START;
+    public static final app.compose.ui.BiasAlignment CENTER = app.compose.ui.Alignments.CENTER;
+    public static final app.compose.ui.HorizontalAlign START = app.compose.ui.Alignments.START;
+    public static final app.compose.ui.HorizontalAlign CENTER_HORIZONTALLY = app.compose.ui.Alignments.CENTER_HORIZONTALLY;
+    public static final app.compose.ui.VerticalAlign CENTER_VERTICALLY = app.compose.ui.Alignments.CENTER_VERTICALLY;
+
+    private Alignments() {
+    }
+}
