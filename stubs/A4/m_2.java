@@ -1,11 +1,19 @@
-// Stand-in: Play Core's logger under its R8 name (y = tag); logs through android.util.Log.
+// Stand-in: Play Core's logger under its R8 name (y = tag); logs through android.util.Log. The same R8 name is
+// billing's QueryPurchasesParams.Builder (new m_2(flags), y = product type, b = build).
 package A4;
 
 public class m_2 {
-    public final String y;
+    public String y;
 
     public m_2(String tag) {
         this.y = tag;
+    }
+
+    public m_2(int flags) {
+    }
+
+    public m_2 b() {
+        return this;
     }
 
     public void h(String format, Object... args) {

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class a_2 implements billing.BillingClient, app.billing.BillingClient {
+public class a_2 implements billing.BillingClient, app.billing.BillingClient, billingapi.BillingConnection {
     /** Response codes of the billing library. */
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;

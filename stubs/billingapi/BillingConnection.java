@@ -1,0 +1,5 @@
+// Stand-in: billing BillingClient under an invented name (Z2.a_2 is its one class).
+package billingapi;
+
+public interface BillingConnection {
+}
