@@ -24,4 +24,9 @@ public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.Suspend
     public final Continuation create(Continuation completion) {
         return createBridged(ContinuationBridge.wrap(completion), null);
     }
+
+    /** The raw form of a Result (the value, or kotlin's Failure holding the error), as resumeWith hands it on. */
+    protected static Object rawResult(Object value, Throwable error) {
+        return error == null ? value : kotlin.ResultKt.createFailure(error);
+    }
 }

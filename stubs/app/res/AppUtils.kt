@@ -59,4 +59,10 @@ object AppUtils {
     private fun compose(composer: runtime.Composer, changed: Int, content: @Composable () -> Unit) {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
     }
+
+    /** DrawerState.animateTo(target, spec): the drawer's open() as R8 inlined it. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    suspend fun animateToValue(drawer: drawer.DrawerController, target: androidx.compose.material3.DrawerValue, spec: androidx.compose.animation.core.AnimationSpec<Float>) =
+        drawer.real.animateTo(target, spec)
 }

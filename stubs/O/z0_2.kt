@@ -1,0 +1,34 @@
+// Stand-in: material3 SheetState under its R8 name, over the real one (b = currentValue, c = hide, e = show);
+// app.data.DataSource, source.DataSource, app.res.DataSource and material.DataSource are its other names.
+package O
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@OptIn(ExperimentalMaterial3Api::class)
+class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource {
+    fun b(): SheetValue = real.currentValue
+
+    suspend fun c() = real.hide()
+
+    suspend fun e() = real.show()
+
+    /** c as the decompiled suspend lambdas call it, with themselves as the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(continuation: H7.j): Any? = suspend { c() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    override suspend fun load() = c()
+
+    override suspend fun store() = e()
+
+    override suspend fun refresh() = e()
+
+    override suspend fun retry() = e()
+
+    override val anchorState = material.AnchorState(real)
+
+    override fun currentValue() = material.SheetValue.of(real.currentValue)
+}

@@ -1,0 +1,13 @@
+// Stand-in: the sheet value enum under an invented name; of() maps the real material3 SheetValue onto it.
+package material
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+
+enum class SheetValue {
+    Hidden, Expanded, HalfExpanded;
+
+    companion object {
+        @OptIn(ExperimentalMaterial3Api::class)
+        fun of(value: androidx.compose.material3.SheetValue) = entries[value.ordinal]
+    }
+}
