@@ -3,4 +3,8 @@ package app.ads;
 
 public final class AdImage {
     public android.graphics.drawable.Drawable drawable;
+
+    public android.graphics.drawable.Drawable getDrawable() {
+        return drawable;
+    }
 }

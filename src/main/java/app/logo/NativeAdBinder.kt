@@ -29,7 +29,7 @@ class NativeAdBinder(
         // existing-parent error.
         frameLayout.removeAllViews()
         frameLayout.addView(finalAdView)
-        val mediaView = finalAdView.findViewById<MediaView>(R.id.ad_media)
+        val mediaView = finalAdView.findViewById<MediaView>(R.id.ad_media)!!
         finalAdView.setMediaView(mediaView)
         if (finalAdView.getMediaView() != null) {
             mediaView.setMediaContent(nativeAd.getMediaContent())

@@ -25,4 +25,29 @@ public class NativeAd {
     /** media content */
     public void e() {
     }
+
+    public String getHeadline() {
+        return c();
+    }
+
+    public String getBody() {
+        return a();
+    }
+
+    public String getCallToAction() {
+        return b();
+    }
+
+    public app.ads.AdImage getIcon() {
+        return d();
+    }
+
+    /** No media: a placeholder ad has none. */
+    public com.google.android.gms.ads.MediaContent getMediaContent() {
+        return null;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 }
