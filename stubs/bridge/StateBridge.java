@@ -4,7 +4,7 @@ package bridge;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBridge implements app.compose.runtime.MutableState {
+public final class StateBridge implements app.compose.runtime.MutableState, snapshots.SnapshotState {
     public final androidx.compose.runtime.MutableState real;
 
     public StateBridge(androidx.compose.runtime.MutableState real) {
@@ -29,5 +29,11 @@ public final class StateBridge implements app.compose.runtime.MutableState {
     @Override
     public Function1 component2() {
         return real.component2();
+    }
+
+    /** The real state's mutation policy (null when it is not a snapshot state). */
+    @Override
+    public Object policy() {
+        return real instanceof androidx.compose.runtime.snapshots.SnapshotMutableState ? ((androidx.compose.runtime.snapshots.SnapshotMutableState) real).getPolicy() : null;
     }
 }

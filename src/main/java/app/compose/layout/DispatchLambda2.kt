@@ -304,7 +304,7 @@ public final class DispatchLambda2 public constructor(
             }
             9 -> {
                 val scope = p1 as SaverScope
-                val state: ValueState = p2 as DragHandler
+                val state: ValueState = p2 as DragHandler<*>
                 // Only snapshot-backed state can be saved, because its mutation policy is carried
                 // over to the restored state.
                 require(state is SnapshotState) {

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections' listOf(vararg) under an invented name.
+package collections
+
+object ListFactory {
+    @JvmStatic
+    fun listOfAll(items: Array<*>): Collection<*> = items.toList()
+}

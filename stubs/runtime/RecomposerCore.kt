@@ -1,0 +1,13 @@
+// Stand-in: the Recomposer's snapshot-apply side under an invented name (compile only: its lock, state flow, pending
+// invalidations, and the continuation its state derivation gives back).
+package runtime
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface RecomposerCore {
+    val stateLock: Any
+    val stateFlow: StateFlow<RecomposerState>
+    val snapshotInvalidations: MutableSet<Any?>
+
+    fun deriveStateLocked(): tasks.Resumable?
+}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.runtime.saveable.SaverScope under an invented name.
+package saveable
+
+typealias SaverScope = androidx.compose.runtime.saveable.SaverScope

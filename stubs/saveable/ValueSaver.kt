@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.saveable.Saver under an invented name (save with the scope as a parameter).
+package saveable
+
+fun interface ValueSaver {
+    fun save(scope: SaverScope, value: Any?): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines.Job under an invented name.
+package tasks
+
+typealias TaskJob = kotlinx.coroutines.Job

@@ -1,0 +1,6 @@
+// Stand-in: foundation text's drag observer under an invented name (the point as a packed Offset).
+package text
+
+fun interface DragListener {
+    fun onDrag(point: Long)
+}
