@@ -17,4 +17,9 @@ public final class d_2 {
         androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates.real);
         return new app.compose.geometry.Bounds(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
+
+    /** lerp(start, stop, fraction) */
+    public static float S(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

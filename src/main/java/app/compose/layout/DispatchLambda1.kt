@@ -65,8 +65,8 @@ public final class DispatchLambda1 public constructor(
                 val text = capture3 as String
                 val stateHolder = this@DispatchLambda1.capturedReceiver as StateHolder
                 val context = capture1 as Context
-                val firstState = capture4 as DragHandler
-                val secondState = capture5 as DragHandler
+                val firstState = capture4 as DragHandler<*>
+                val secondState = capture5 as DragHandler<*>
                 val content = LogoItemContent(items, stateHolder, context, viewModel, text, firstState, secondState)
                 scope.items(size, null, contentType, ComposableBlock(-1091073711, true, content))
                 return Unit
