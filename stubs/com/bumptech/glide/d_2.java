@@ -40,4 +40,9 @@ public final class d_2 {
         intent.putExtra("textfontname", logodata.getTextfontname());
         context.startActivity(intent);
     }
+
+    /** lerp(start, stop, fraction) */
+    public static float S(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }
