@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 under an invented name.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

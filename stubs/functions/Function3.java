@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function3 under an invented name.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

@@ -65,7 +65,7 @@ import unit.PackedSize
 public final class DispatchLambda2 public constructor(
     @JvmField public val `$arity`: Int,
     @JvmField public val capturedReceiver: Any?,
-) : LambdaBase(2), Function2 {
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (`$arity`) {
             0 -> {
@@ -382,7 +382,7 @@ public final class DispatchLambda2 public constructor(
                             if (Ad.a(observer)) {
                                 val notify = ApplyLambda(6, observer)
                                 @Suppress("UNCHECKED_CAST")
-                                (observer.d as Function1).invoke(notify)
+                                (observer.d as Function1<Any?, Any?>).invoke(notify)
                             }
                             return Unit
                         }
@@ -396,7 +396,7 @@ public final class DispatchLambda2 public constructor(
                 // elements are appended unchanged.
                 if (element is ComposedModifier) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.factory as Function3
+                    val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
                     val companion = UiCompanion.instance
                     val changed = 0
                     val composer = this@DispatchLambda2.capturedReceiver as Composer
