@@ -141,6 +141,8 @@ def resources(libs):
            '-o', os.path.join(T, 'resources.ap_')]
     for z in zips + [app]:
         cmd += ['-R', z]
+    if os.path.isdir(os.path.join(ROOT, 'src', 'main', 'assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     run(*cmd)
     final = read_symbols(os.path.join(T, 'R.txt'))
     for name, d, package in libs:

@@ -3,7 +3,7 @@ package bridge;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntStateBridge implements T.c0_2 {
+public final class IntStateBridge implements T.c0_2, runtime.MutableState<Integer> {
     public final MutableIntState real;
 
     public IntStateBridge(MutableIntState real) {

@@ -77,11 +77,11 @@ public final class LogoEditContent extends O7.k_2 implements N7.e_2
                 }
                 else {
 
-                    f0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.editorBackgroundColor, m0.O_2.a);
-                    C0.I_2 canvasScope = C.s_2.e(f0.b_2.x, false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.editorBackgroundColor, m0.O_2.a);
+                    androidx.compose.ui.layout.MeasurePolicy canvasScope = C.s_2.e(f0.b_2.x, false);
                     i = composer.P;
                     T.i0_2 currentCompositeKeyHash = composer.n();
-                    f0.p_2 modifierResult = f0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier modifierResult = f0.a_2.d(composer, modifier);
                     E0.j.a_3.getClass();
                     E0.n_2 factory = E0.i_2.b;
                     // Building goes on only when composer.a is a T.d_2. Otherwise T.c_2.I() runs

@@ -1,0 +1,196 @@
+@file:JvmName("LogoEditorScreenKt")
+
+package app.logo.editor
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.Typeface
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import app.logo.GestureScope
+import app.logo.RedoAction
+import app.logo.TextInputHandler
+import app.logo.UndoAction
+import com.veldanor.org.game.logo.Activity.ClassicColorPicker.HsvColor
+
+/** Sets an int state, whichever state type the caller holds it under. */
+@Suppress("UNCHECKED_CAST")
+fun setIntStateHolder(state: Any, value: Int) {
+    if (state is MutableIntState) state.intValue = value else (state as MutableState<Int>).value = value
+}
+
+fun setIntStateValueNow(state: Any, value: Int) = setIntStateHolder(state, value)
+
+fun setIntStateValue(state: Any, value: Int) = setIntStateHolder(state, value)
+
+@Suppress("UNCHECKED_CAST")
+fun setBooleanStateValue(state: Any, value: Boolean) {
+    (state as MutableState<Boolean>).value = value
+}
+
+/** A colour resource as a packed Compose colour. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun colorResource(id: Int, composer: Composer): Long {
+    val context = composer.consume(LocalContext)
+    return Color(ContextCompat.getColor(context, id)).value.toLong()
+}
+
+fun getColorResource(id: Int, composer: Composer): Long = colorResource(id, composer)
+
+/** A colour string as a colour: "#RRGGBB" or "#AARRGGBB". */
+fun parseHsv(color: String): HsvColor = HsvColor.fromColor(Color(android.graphics.Color.parseColor(color)))
+
+@Suppress("UNCHECKED_CAST")
+private fun <V> state(value: V): T.X_2<V> = bridge.StateBridge(mutableStateOf(value)) as T.X_2<V>
+
+private fun floatState(value: Float) = bridge.FloatStateBridge(mutableFloatStateOf(value))
+
+/**
+ * The logo editor: the logo with its text drawn in the text's font, colours, sizes and curve; the text tool; undo and
+ * redo over the history of changes.
+ */
+@Composable
+fun LogoEditorContent(
+    checkactivity: Boolean, settext: String, logoUrl: String, strokeoutlinecolor: String, textlayers: String,
+    xoffsets: Float, yoffsets: Float, textsize: Float, textspacing: Float, textcurve: Float, rotateangle: Float,
+    textcolor: String, textbordercolor: String, textbordersize: Float, afterbefore: Boolean, textfontname: String,
+) {
+    val context = LocalContext.current
+    val history = remember { GestureScope() }
+    val textString = remember { state(settext) }
+    val textFonts = remember { state(textfontname) }
+    val textColor = remember { state(parseHsv(textcolor)) }
+    val textSize = remember { floatState(textsize) }
+    val textLetterSpacing = remember { floatState(textspacing) }
+    val textWidthSize = remember { floatState(1f) }
+    val textHeightSize = remember { floatState(1f) }
+    val textAngleXSize = remember { floatState(rotateangle) }
+    val textCurveSize = remember { floatState(textcurve) }
+    val strokeSize = remember { floatState(textbordersize) }
+    val strokeColor = remember { state(parseHsv(textbordercolor)) }
+    val outlineSize = remember { floatState(0f) }
+    val outlineColor = remember { state(parseHsv(strokeoutlinecolor)) }
+    val backgroundType = remember { state("solidcolor") }
+    val solidColor = remember { state(parseHsv("#00000000")) }
+    val solidColorVisible = remember { state(true) }
+    val gradientBrush = remember { state<Brush>(Brush.linearGradient(listOf(Color.Black, Color.Black))) }
+    val backgroundImage = remember { state("") }
+    val changeFlusher = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
+    val selectedTool = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val textPanelShown = remember { state(false) }
+
+    val undo = remember {
+        UndoAction(history, textString, textFonts, textColor, textSize, textLetterSpacing, textWidthSize, textHeightSize,
+            textAngleXSize, textCurveSize, strokeSize, strokeColor, outlineSize, outlineColor, backgroundType, solidColor,
+            solidColorVisible, gradientBrush, backgroundImage, changeFlusher)
+    }
+    val redo = remember {
+        RedoAction(history, textString, textFonts, textColor, textSize, textLetterSpacing, textWidthSize, textHeightSize,
+            textAngleXSize, strokeSize, strokeColor, outlineSize, outlineColor, backgroundType, solidColor,
+            solidColorVisible, gradientBrush, backgroundImage, changeFlusher)
+    }
+
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = { (context as? Activity)?.finish() }) { Text("Back") }
+            TextButton(onClick = undo) { Text("Undo") }
+            TextButton(onClick = redo) { Text("Redo") }
+        }
+        val background = when (backgroundType.value) {
+            "gradientcolor" -> Modifier.background(gradientBrush.value)
+            else -> Modifier.background(solidColor.value.toColor())
+        }
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(background)) {
+            val label = textString.value
+            val typeface = loadFont(context, textFonts.value)
+            val fill = textPaint(typeface, textSize.h(), textLetterSpacing.h(), textColor.value.toColor().toArgb(), Paint.Style.FILL, 0f)
+            val stroke = textPaint(typeface, textSize.h(), textLetterSpacing.h(), strokeColor.value.toColor().toArgb(),
+                Paint.Style.FILL_AND_STROKE, strokeSize.h())
+            val outline = textPaint(typeface, textSize.h(), textLetterSpacing.h(), outlineColor.value.toColor().toArgb(),
+                Paint.Style.FILL_AND_STROKE, strokeSize.h() + outlineSize.h())
+            val curve = textCurveSize.h()
+            val angle = textAngleXSize.h()
+            val scaleX = textWidthSize.h()
+            val scaleY = textHeightSize.h()
+            Canvas(Modifier.fillMaxSize().semantics { contentDescription = "Logo text: $label" }) {
+                drawIntoCanvas { canvas ->
+                    val c = canvas.nativeCanvas
+                    c.save()
+                    c.translate(size.width / 2 + xoffsets, size.height / 2 + yoffsets)
+                    c.rotate(angle)
+                    c.scale(scaleX, scaleY)
+                    for (paint in listOf(outline, stroke, fill)) {
+                        if (curve == 0f) {
+                            c.drawText(label, 0f, 0f, paint)
+                        } else {
+                            // A curve bends the text along an arc whose depth is the curve value.
+                            val half = paint.measureText(label) / 2
+                            val path = Path().apply { moveTo(-half, 0f); quadTo(0f, -2 * curve, half, 0f) }
+                            c.drawTextOnPath(label, path, 0f, 0f, paint)
+                        }
+                    }
+                    c.restore()
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
+        }
+        if (textPanelShown.value) {
+            val draft = remember { mutableStateOf(textString.value) }
+            Column(Modifier.padding(8.dp)) {
+                OutlinedTextField(value = draft.value, onValueChange = { draft.value = it })
+                TextButton(onClick = {
+                    TextInputHandler(false, history, textPanelShown as runtime.MutableState<*>,
+                        selectedTool, textString as runtime.MutableState<*>).invoke(draft.value)
+                }) { Text("Done") }
+            }
+        }
+    }
+}
+
+/** A font from the app's assets, by file name (a missing file throws). */
+private fun loadFont(context: Context, name: String): Typeface = Typeface.createFromAsset(context.assets, name)
+
+private fun textPaint(typeface: Typeface, size: Float, spacing: Float, color: Int, style: Paint.Style, width: Float) =
+    Paint().apply {
+        isAntiAlias = true
+        textAlign = Paint.Align.CENTER
+        this.typeface = typeface
+        textSize = size
+        letterSpacing = spacing
+        this.color = color
+        this.style = style
+        strokeWidth = width
+    }
