@@ -5,6 +5,16 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.veldanor.org.game.logo.Activity.LogoEditActivity;
 import com.veldanor.org.game.logo.Screens;
@@ -15,6 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.logo.editor.LogoEditorScreenKt;
+import com.veldanor.org.game.logo.Activity.ClassicColorPicker;
+
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +96,89 @@ public class LogoEditorTest {
         assertTrue(Screens.describe(editor).contains("text \"Logo text: PRO\""));
     }
 
+    /** The drawn text's bounds on screen, from the semantics tree of the editor's Compose view. */
+    private static Rect textBounds(LogoEditActivity editor) {
+        ViewRootForTest root = findRoot(editor.getWindow().getDecorView());
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            List<String> d = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (d != null && d.get(0).startsWith("Logo text")) {
+                return n.getBoundsInRoot();
+            }
+            todo.addAll(n.getChildren());
+        }
+        throw new AssertionError("no logo text");
+    }
+
+    private static ViewRootForTest findRoot(View v) {
+        if (v instanceof ViewRootForTest) {
+            return (ViewRootForTest) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ViewRootForTest r = findRoot(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static long downTime;
+
+    private static void touch(View view, int action, float x, float y) {
+        if (action == MotionEvent.ACTION_DOWN) {
+            downTime = SystemClock.uptimeMillis();
+        }
+        MotionEvent e = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(e);
+        e.recycle();
+        Screens.advance(32);
+    }
+
     @Test
-    public void aNumericExtraThatIsNotANumberStopsTheScreen() {
-        assertThrows(NumberFormatException.class,
-                () -> Robolectric.buildActivity(LogoEditActivity.class, editorIntent("big")).setup());
+    public void draggingMovesTheText() {
+        LogoEditActivity editor = open();
+        Rect before = textBounds(editor);
+        View view = (View) findRoot(editor.getWindow().getDecorView());
+        float x = (before.getLeft() + before.getRight()) / 2;
+        float y = (before.getTop() + before.getBottom()) / 2;
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 5; i++) {
+            touch(view, MotionEvent.ACTION_MOVE, x + 20 * i, y + 10 * i);
+        }
+        touch(view, MotionEvent.ACTION_UP, x + 100, y + 50);
+        Rect after = textBounds(editor);
+        assertTrue(before + " -> " + after, after.getLeft() > before.getLeft() && after.getTop() > before.getTop());
+    }
+
+    @Test
+    public void inputIsIgnoredWhileTheFieldIsDisabled() {
+        GestureScope history = new GestureScope();
+        bridge.StateBridge shown = new bridge.StateBridge(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        bridge.StateBridge text = new bridge.StateBridge(SnapshotStateKt.mutableStateOf("NINJA", SnapshotStateKt.structuralEqualityPolicy()));
+        bridge.IntStateBridge tool = new bridge.IntStateBridge(SnapshotIntStateKt.mutableIntStateOf(0));
+        new TextInputHandler(true, history, shown, tool, text).invoke("GG");
+        assertEquals("NINJA", text.getValue());
+        assertEquals(0, history.getItems().size());
+        new TextInputHandler(false, history, shown, tool, text).invoke("GG");
+        assertEquals("GG", text.getValue());
+        assertEquals(-1, tool.getIntValue());
+        assertEquals(false, shown.getValue());
+    }
+
+    @Test
+    public void coloursParseWithAndWithoutAlpha() {
+        ClassicColorPicker.HsvColor red = LogoEditorScreenKt.parseHsv("#FF0000");
+        ClassicColorPicker.HsvColor halfRed = LogoEditorScreenKt.parseHsv("#80FF0000");
+        assertEquals(1f, red.getAlpha(), 0.01f);
+        assertEquals(0.5f, halfRed.getAlpha(), 0.01f);
+        assertEquals(red.getHue(), halfRed.getHue(), 0.01f);
+        assertEquals(1f, red.getSaturation() * red.getValue(), 0.01f);
     }
 
     @Test

@@ -31,14 +31,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
+import kotlin.math.roundToInt
 import androidx.core.content.ContextCompat
 import app.logo.GestureScope
+import app.logo.GestureTransformLauncherCoroutine
 import app.logo.RedoAction
 import app.logo.TextInputHandler
 import app.logo.UndoAction
@@ -109,6 +115,10 @@ fun LogoEditorContent(
     val changeFlusher = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val selectedTool = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val textPanelShown = remember { state(false) }
+    val offsetX = remember { mutableFloatStateOf(0f) }
+    val offsetY = remember { mutableFloatStateOf(0f) }
+    val rotation = remember { mutableFloatStateOf(0f) }
+    val scale = remember { mutableFloatStateOf(1f) }
 
     val undo = remember {
         UndoAction(history, textString, textFonts, textColor, textSize, textLetterSpacing, textWidthSize, textHeightSize,
@@ -131,7 +141,10 @@ fun LogoEditorContent(
             "gradientcolor" -> Modifier.background(gradientBrush.value)
             else -> Modifier.background(solidColor.value.toColor())
         }
-        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(background)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(background).pointerInput(Unit) {
+            // Dragging, pinching and twisting move, scale and turn the text.
+            GestureTransformLauncherCoroutine(this, { selectedTool.intValue = -1 }, offsetX, offsetY, rotation, scale)
+        }) {
             val label = textString.value
             val typeface = loadFont(context, textFonts.value)
             val fill = textPaint(typeface, textSize.h(), textLetterSpacing.h(), textColor.value.toColor().toArgb(), Paint.Style.FILL, 0f)
@@ -143,7 +156,11 @@ fun LogoEditorContent(
             val angle = textAngleXSize.h()
             val scaleX = textWidthSize.h()
             val scaleY = textHeightSize.h()
-            Canvas(Modifier.fillMaxSize().semantics { contentDescription = "Logo text: $label" }) {
+            Canvas(Modifier.fillMaxSize().offset { IntOffset(offsetX.floatValue.roundToInt(), offsetY.floatValue.roundToInt()) }.graphicsLayer {
+                rotationZ = rotation.floatValue
+                this.scaleX = scale.floatValue
+                this.scaleY = scale.floatValue
+            }.semantics { contentDescription = "Logo text: $label" }) {
                 drawIntoCanvas { canvas ->
                     val c = canvas.nativeCanvas
                     c.save()
