@@ -1,10 +1,14 @@
 package app.logo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,6 +16,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -32,6 +39,7 @@ import app.logo.editor.LogoEditorScreenKt;
 import com.veldanor.org.game.logo.Activity.ClassicColorPicker;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +162,55 @@ public class LogoEditorTest {
         touch(view, MotionEvent.ACTION_UP, x + 100, y + 50);
         Rect after = textBounds(editor);
         assertTrue(before + " -> " + after, after.getLeft() > before.getLeft() && after.getTop() > before.getTop());
+    }
+
+    /** The drawn logo, as pixels. */
+    private static int[] pixels(LogoEditActivity editor) {
+        Rect logo = textBounds(editor);
+        View view = (View) findRoot(editor.getWindow().getDecorView());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int w = (int) logo.getWidth();
+        int h = (int) logo.getHeight();
+        int[] out = new int[w * h];
+        bitmap.getPixels(out, 0, w, (int) logo.getLeft(), (int) logo.getTop(), w, h);
+        return out;
+    }
+
+    /** Moves the shown slider to a value, as a finished drag does. */
+    private static void slide(LogoEditActivity editor, float value) {
+        ViewRootForTest root = findRoot(editor.getWindow().getDecorView());
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+            if (set != null) {
+                set.getAction().invoke(value);
+                Screens.advance(100);
+                return;
+            }
+            todo.addAll(n.getChildren());
+        }
+        throw new AssertionError("no slider");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void strokeAndCurveChangeTheDrawingAndUndoRevertsThem() {
+        LogoEditActivity editor = open();
+        int[] start = pixels(editor);
+        assertTrue(Screens.click(editor, "Stroke"));
+        slide(editor, 12f);
+        int[] stroked = pixels(editor);
+        assertFalse(Arrays.equals(start, stroked));
+        assertTrue(Screens.click(editor, "Curve"));
+        slide(editor, 40f);
+        assertFalse(Arrays.equals(stroked, pixels(editor)));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(stroked, pixels(editor));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(start, pixels(editor));
     }
 
     @Test

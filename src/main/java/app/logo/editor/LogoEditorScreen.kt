@@ -16,7 +16,10 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -46,6 +49,7 @@ import androidx.core.content.ContextCompat
 import app.logo.GestureScope
 import app.logo.GestureTransformLauncherCoroutine
 import app.logo.RedoAction
+import app.logo.SizeValueReportLambda
 import app.logo.TextInputHandler
 import app.logo.UndoAction
 import com.veldanor.org.game.logo.Activity.ClassicColorPicker.HsvColor
@@ -81,6 +85,8 @@ fun parseHsv(color: String): HsvColor = HsvColor.fromColor(Color(android.graphic
 private fun <V> state(value: V): T.X_2<V> = bridge.StateBridge(mutableStateOf(value)) as T.X_2<V>
 
 private fun floatState(value: Float) = bridge.FloatStateBridge(mutableFloatStateOf(value))
+
+private class SliderTool(val label: String, val value: bridge.FloatStateBridge, val range: ClosedFloatingPointRange<Float>, val variant: Int)
 
 /**
  * The logo editor: the logo with its text drawn in the text's font, colours, sizes and curve; the text tool; undo and
@@ -181,8 +187,34 @@ fun LogoEditorContent(
                 }
             }
         }
-        Row(Modifier.fillMaxWidth()) {
+        // The sliders: label, value, range and the history entry SizeValueReportLambda records (by its variant).
+        val sliders = listOf(
+            SliderTool("Size", textSize, 0f..500f, 0), SliderTool("Spacing", textLetterSpacing, 0f..0.5f, 1),
+            SliderTool("Width", textWidthSize, 0f..2f, 2), SliderTool("Height", textHeightSize, 0f..2f, 3),
+            SliderTool("Angle", textAngleXSize, -200f..200f, 4), SliderTool("Curve", textCurveSize, -50f..50f, 5),
+            SliderTool("Stroke", strokeSize, 0f..30f, 6), SliderTool("Outline", outlineSize, 0f..30f, 7),
+        )
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
+            for (tool in sliders) {
+                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
+            }
+        }
+        val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
+        if (slider != null) {
+            val pending = remember(slider.variant) { state(ArrayList<Float>()) }
+            Slider(
+                value = slider.value.h(),
+                onValueChange = {
+                    // The value before a drag is kept until the drag ends and is recorded with the final value.
+                    if (pending.value.isEmpty()) pending.value.add(slider.value.h())
+                    slider.value.k(it)
+                },
+                valueRange = slider.range,
+                onValueChangeFinished = SizeValueReportLambda(history, pending as runtime.ValueHolder<*>, slider.value, slider.variant)
+                    as () -> Unit,
+                modifier = Modifier.padding(horizontal = 16.dp),
+            )
         }
         if (textPanelShown.value) {
             val draft = remember { mutableStateOf(textString.value) }
