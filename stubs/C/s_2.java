@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under its R8 name (e = the Box measure policy).
+// Stand-in: androidx.compose.foundation.layout.BoxKt under its R8 name (e = the box measure policy).
 package C;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,13 +1,15 @@
-// Stand-in: kotlin.text.StringsKt under an R8 name (j0 = equals with ignoreCase).
+// Stand-in: kotlin.text.StringsKt under its R8 name (k0 = trim).
 package W7;
-
-import kotlin.text.StringsKt;
 
 public final class d_2 {
     private d_2() {
     }
 
+    public static String k0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
     public static boolean j0(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 }

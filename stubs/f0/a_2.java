@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under its R8 name (d = materializeModifier).
+// Stand-in: androidx.compose.ui.ComposedModifierKt under its R8 name (d = materialize).
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier d(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static p_2 d(Composer composer, Modifier modifier) {
+        return m_2.of(ComposedModifierKt.materializeModifier(composer, m_2.unwrap(modifier)));
     }
 }

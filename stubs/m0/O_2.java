@@ -1,11 +1,10 @@
-// Stand-in: androidx.compose.ui.graphics' RectangleShapeKt / ColorKt statics under an R8 name (a = RectangleShape).
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under its R8 name (a = RectangleShape).
 package m0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class O_2 {
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final U_2 a = new I.d_2(RectangleShapeKt.getRectangleShape());
 
     private O_2() {
     }

@@ -9,9 +9,12 @@ public final class SystemBars {
     private SystemBars() {
     }
 
-    /** enable$default: the status bar style given, mask bit 2 = navigation bar style defaulted. */
+    /** enable$default: mask bit 1 = status bar style defaulted, bit 2 = navigation bar style defaulted. */
     public static void enable(ComponentActivity activity, BarStyle statusBarStyle, int mask) {
+        SystemBarStyle status = (mask & 1) != 0
+                ? SystemBarStyle.Companion.auto(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT, DarkModeDetector.DEFAULT)
+                : statusBarStyle.toReal();
         SystemBarStyle navigation = SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), DarkModeDetector.DEFAULT);
-        EdgeToEdge.enable(activity, statusBarStyle.toReal(), navigation);
+        EdgeToEdge.enable(activity, status, navigation);
     }
 }

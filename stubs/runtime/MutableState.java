@@ -1,6 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under an invented name (bridge.StateBridge and bridge.IntStateBridge
-// pass under it).
+// Stand-in: androidx.compose.runtime.MutableState under an invented name (bridge.StateBridge is its one class).
 package runtime;
 
-public interface MutableState<V> extends androidx.compose.runtime.MutableState<V> {
+public interface MutableState<V> extends DragHandler<V>, State<V> {
 }

@@ -1,4 +1,7 @@
-// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts).
+// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts);
+// SlotContent is foundation's Canvas.
+// OnboardingContent/OnboardingPage are the app's onboarding pages (onboarding.OnBoardingScreenKt) in the
+// (changed, composer) form ComposeAction calls.
 package app.res
 
 import android.content.ClipData
@@ -9,9 +12,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 object AppUtils {
+    /** Canvas(modifier, onDraw): the draw lambda gets the draw scope under its R8 name. */
+    @JvmStatic
+    @Composable
+    fun SlotContent(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?) =
+        androidx.compose.foundation.Canvas(modifier) { onDraw(o0.d_2(this)) }
+
     @JvmStatic
     fun queryCursor(database: storage.SupportDatabase, query: storage.SupportQuery): android.database.Cursor =
         androidx.room.util.query(database, query, false, null)
+
+    /** stringResource(id) in the (id, composer) form the decompiled Java calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+        ((@Composable { androidx.compose.ui.res.stringResource(id) }) as Function2<androidx.compose.runtime.Composer, Int, String>)
+            .invoke(composer, 0)
 
     @JvmStatic
     @Composable
@@ -31,5 +47,16 @@ object AppUtils {
     @JvmStatic
     fun exceptionPrint(e: Exception) {
         e.printStackTrace()
+    }
+
+    @JvmStatic
+    fun OnboardingContent(changed: Int, composer: runtime.Composer) = compose(composer, changed) { onboarding.OnboardingContent() }
+
+    @JvmStatic
+    fun OnboardingPage(changed: Int, composer: runtime.Composer) = compose(composer, changed) { onboarding.OnboardingPage() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -78,6 +78,13 @@ fun colorResource(id: Int, composer: Composer): Long {
 
 fun getColorResource(id: Int, composer: Composer): Long = colorResource(id, composer)
 
+/** Throws when one of the first length items is null (before they become an immutable list). */
+fun checkElementsNotNull(length: Int, items: Array<Any?>) = V4.h_2.E(length, items)
+
+/** A content URI for a saved logo through the app's FileProvider, to hand to a share intent. */
+fun getUriForFile2(context: Context, file: java.io.File): android.net.Uri =
+    androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".provider", file)
+
 /** A colour string as a colour: "#RRGGBB" or "#AARRGGBB". */
 fun parseHsv(color: String): HsvColor = HsvColor.fromColor(Color(android.graphics.Color.parseColor(color)))
 
