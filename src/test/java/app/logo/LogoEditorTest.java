@@ -25,11 +25,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.veldanor.org.game.logo.Activity.LogoEditActivity;
 import com.veldanor.org.game.logo.Screens;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -67,10 +69,21 @@ public class LogoEditorTest {
         return intent;
     }
 
-    private static LogoEditActivity open() {
-        LogoEditActivity editor = Robolectric.buildActivity(LogoEditActivity.class, editorIntent("40")).setup().get();
+    private ActivityController<LogoEditActivity> controller;
+
+    private LogoEditActivity open() {
+        controller = Robolectric.buildActivity(LogoEditActivity.class, editorIntent("40")).setup();
         Screens.advance(200);
-        return editor;
+        return controller.get();
+    }
+
+    /** Ends the editor, so its composition stops watching state for the tests that follow. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            Screens.advance(32);
+        }
     }
 
     private static void rename(LogoEditActivity editor, String text) {
@@ -226,6 +239,8 @@ public class LogoEditorTest {
         assertEquals("GG", text.getValue());
         assertEquals(-1, tool.getIntValue());
         assertEquals(false, shown.getValue());
+        // Lets Compose's snapshot-notification loop see these writes before the looper is reset for the next test.
+        Screens.advance(32);
     }
 
     @Test
