@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under its R8 name (a = RectangleShape).
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt / AndroidPath_androidKt under an R8 name (a = RectangleShape,
+// i = Path()).
 package m0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -7,5 +8,10 @@ public final class O_2 {
     public static final U_2 a = new I.d_2(RectangleShapeKt.getRectangleShape());
 
     private O_2() {
+    }
+
+    /** Path(). */
+    public static j i() {
+        return new j(new android.graphics.Path());
     }
 }

@@ -17,4 +17,37 @@ public final class d_2 {
     public float x(int dp) {
         return bridge.ComposeCalls.toPx(real, dp);
     }
+
+    /** size, packed. */
+    public long d() {
+        return bridge.DrawCalls.sizeOf(real);
+    }
+
+    /** center, packed. */
+    public long W() {
+        return bridge.DrawCalls.centerOf(real);
+    }
+
+    /** drawContext. */
+    public Context D() {
+        return new Context(real.getDrawContext());
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style). */
+    public static void u(d_2 scope, long color, long topLeft, long size, float alpha, h_2 style, Object colorFilter, int defaults) {
+        bridge.DrawCalls.drawRect(scope.real, color, topLeft, size, alpha, style.real);
+    }
+
+    /** The draw context: m() = its canvas. */
+    public static final class Context {
+        public final androidx.compose.ui.graphics.drawscope.DrawContext real;
+
+        Context(androidx.compose.ui.graphics.drawscope.DrawContext real) {
+            this.real = real;
+        }
+
+        public androidx.compose.ui.graphics.Canvas m() {
+            return real.getCanvas();
+        }
+    }
 }

@@ -7,6 +7,8 @@ public final class AppColors {
     public static final long accent = ColorKt.Color(0xFFFF6D00);
     /** Behind the logo editor. */
     public static final long editorBackgroundColor = ColorKt.Color(0xFF1B1B2F);
+    /** The dashed frame around the text being edited. */
+    public static final long dashedBorderColor = ColorKt.Color(0xFFFFFFFF);
 
     private AppColors() {
     }

@@ -5,7 +5,7 @@ package app.logo.editor
 import android.app.Activity
 import android.content.Context
 import android.graphics.Paint
-import android.graphics.Path
+import android.graphics.Rect
 import android.graphics.Typeface
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -30,13 +31,12 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
@@ -50,6 +50,7 @@ import app.logo.GestureScope
 import app.logo.GestureTransformLauncherCoroutine
 import app.logo.RedoAction
 import app.logo.SizeValueReportLambda
+import app.logo.TextOnPathDrawer2
 import app.logo.TextInputHandler
 import app.logo.UndoAction
 import com.veldanor.org.game.logo.Activity.ClassicColorPicker.HsvColor
@@ -165,33 +166,18 @@ fun LogoEditorContent(
                 Paint.Style.FILL_AND_STROKE, strokeSize.h())
             val outline = textPaint(typeface, textSize.h(), textLetterSpacing.h(), outlineColor.value.toColor().toArgb(),
                 Paint.Style.FILL_AND_STROKE, strokeSize.h() + outlineSize.h())
-            val curve = textCurveSize.h()
+            // As TextPreviewContent measures: the widest paint's bounds, and the text laid along the app's curve.
+            val bounds = Rect().also { outline.getTextBounds(label, 0, label.length, it) }
+            val drawer = TextOnPathDrawer2(false, textWidthSize.h(), textHeightSize.h(), bounds, textCurveSize.h(), label, outline, stroke, fill)
             val angle = textAngleXSize.h()
-            val scaleX = textWidthSize.h()
-            val scaleY = textHeightSize.h()
-            Canvas(Modifier.fillMaxSize().offset { IntOffset(offsetX.floatValue.roundToInt(), offsetY.floatValue.roundToInt()) }.graphicsLayer {
-                rotationZ = rotation.floatValue
-                this.scaleX = scale.floatValue
-                this.scaleY = scale.floatValue
+            Canvas(Modifier.align(Alignment.Center).fillMaxWidth().height(120.dp).offset {
+                IntOffset((xoffsets + offsetX.floatValue).roundToInt(), (yoffsets + offsetY.floatValue).roundToInt())
+            }.graphicsLayer {
+                rotationZ = angle + rotation.floatValue
+                scaleX = scale.floatValue
+                scaleY = scale.floatValue
             }.semantics { contentDescription = "Logo text: $label" }) {
-                drawIntoCanvas { canvas ->
-                    val c = canvas.nativeCanvas
-                    c.save()
-                    c.translate(size.width / 2 + xoffsets, size.height / 2 + yoffsets)
-                    c.rotate(angle)
-                    c.scale(scaleX, scaleY)
-                    for (paint in listOf(outline, stroke, fill)) {
-                        if (curve == 0f) {
-                            c.drawText(label, 0f, 0f, paint)
-                        } else {
-                            // A curve bends the text along an arc whose depth is the curve value.
-                            val half = paint.measureText(label) / 2
-                            val path = Path().apply { moveTo(-half, 0f); quadTo(0f, -2 * curve, half, 0f) }
-                            c.drawTextOnPath(label, path, 0f, 0f, paint)
-                        }
-                    }
-                    c.restore()
-                }
+                drawer.g(o0.d_2(this))
             }
         }
         // The sliders: label, value, range and the history entry SizeValueReportLambda records (by its variant).
