@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under its R8 name: b/a() = Constructor, c/d() = SetModifier,
-// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, i = SetCompositeKeyHash.
+// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, i = SetCompositeKeyHash; n_2 and h_2 are the factory and
+// setter types under their R8 names.
 package E0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class i_2 {
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 c = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 i = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 i = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private i_2() {
     }

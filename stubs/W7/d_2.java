@@ -8,4 +8,8 @@ public final class d_2 {
     public static String k0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    public static boolean j0(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }
