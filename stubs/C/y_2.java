@@ -11,7 +11,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static C.A a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return bridge.MeasurePolicyBridge.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -14,6 +14,11 @@ public final class e_2 {
         return new d_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); defaults bit 4 = bottomEnd 0, bit 8 = bottomStart 0. */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, int defaults) {
+        return new d_2(bridge.ComposeCalls.rounded(topStart, topEnd, (defaults & 4) != 0 ? 0f : bottomEnd, 0f));
+    }
+
     public static d_2 a(float dp) {
         return new d_2(bridge.ComposeCalls.rounded(dp));
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under an invented name (bridge.StateBridge is its one class).
 package runtime;
 
-public interface MutableState<V> extends DragHandler<V>, State<V> {
+public interface MutableState<V> extends app.runtime.StateHolder<V>, State<V> {
 }

@@ -9,6 +9,11 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Spacer(modifier). */
+    public static void m(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        bridge.ComposeCalls.Spacer(f0.m_2.unwrap(modifier), composer, 0);
+    }
+
     public static app.compose.font.TextStyleSpec h(int resId) {
         return new app.compose.font.TextStyleSpec(bridge.ComposeCalls.font(resId, 400));
     }

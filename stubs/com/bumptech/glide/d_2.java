@@ -45,4 +45,14 @@ public final class d_2 {
     public static float S(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** The app's state setter merged here (setImageLoaded and the like): state.value = value. */
+    public static void p(runtime.DragHandler state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The app's state reader merged here (isUnlocked and the like): state.value as Boolean. */
+    public static boolean i(runtime.DragHandler state) {
+        return (Boolean) state.getValue();
+    }
 }

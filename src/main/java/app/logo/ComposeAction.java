@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart callback for one of several composables chosen by kind. flags holds the caller's change
  * bits in every kind except 3.
  */
-public final class ComposeAction extends LambdaBase implements Function2 {
+public final class ComposeAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
 

@@ -58,7 +58,7 @@ import velocity.VelocityUtils;
  * One three-argument callback whose behaviour is chosen by kind. The type and role of owner and
  * state differ per kind, so the casts below must match what the creator passed.
  */
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object state;

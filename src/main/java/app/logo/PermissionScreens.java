@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Composable lambdas for the permission and category screens, selected by {@link #kind}.
  */
-public final class PermissionScreens extends LambdaBase implements Function2 {
+public final class PermissionScreens extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Shared instances, one per kind from 0 to 24, each with arity 2 to match invoke's composer
      * and change-bit arguments. Kinds 0–9 and 12–15 emit nothing; 10 and 19 emit the same title

@@ -1,0 +1,11 @@
+// Stand-in glue: a real MeasurePolicy under the R8 names of the Column/Row/Box policies.
+package bridge
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class MeasurePolicyBridge private constructor(@JvmField val real: MeasurePolicy) : C.A, MeasurePolicy by real {
+    companion object {
+        @JvmStatic
+        fun of(real: MeasurePolicy): MeasurePolicyBridge = real as? MeasurePolicyBridge ?: MeasurePolicyBridge(real)
+    }
+}
