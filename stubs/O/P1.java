@@ -9,11 +9,11 @@ public final class P1 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            app.compose.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            S0.p_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         bridge.ComposeCalls.text(text, modifier == null ? null : f0.m_2.unwrap(modifier), color, fontSize,
-                fontFamily == null ? null : fontFamily.real, 0, (defaults & 0x1000) != 0 || softWrap,
+                fontFamily == null ? null : ((app.compose.font.FontFamily) fontFamily).real, 0, (defaults & 0x1000) != 0 || softWrap,
                 maxLines, null, composer, 0);
     }
 }

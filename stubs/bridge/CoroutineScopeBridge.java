@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeBridge implements Y7.CoroutineScope, Y7.CoroutineScopeHolder, Y7.y_2, app.async.CoroutineScopeHolder, async.CoroutineScopeHolder, concurrent.CoroutineScope, coroutines.CoroutineScopeHolder, coroutinescope.CoroutineScopeHolder, scope.CoroutineScopeHolder, scopes.CoroutineScopeHolder {
+public final class CoroutineScopeBridge implements Y7.CoroutineScope, Y7.CoroutineScopeHolder, Y7.y_2, app.async.CoroutineScopeHolder, async.CoroutineScopeHolder, concurrent.CoroutineScope, coroutines.CoroutineScopeHolder, coroutinescope.CoroutineScopeHolder, scope.CoroutineScopeHolder, scopes.CoroutineScopeHolder, scopes.ContextScope {
     public final CoroutineScope real;
 
     private CoroutineScopeBridge(CoroutineScope real) {

@@ -47,4 +47,28 @@ public final class ComposeUtils {
     public static void runtimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
+
+    /** rememberCoroutineScope's scope (its remembering is done by the caller). */
+    public static scopes.ContextScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return bridge.CoroutineScopeBridge.wrap(real);
+    }
+
+    public static DragHandler rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return new bridge.StateBridge((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    public static DerivedValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return real::getValue;
+    }
+
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void LaunchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, bridge.Coroutines.effect(block), composer, 0);
+    }
 }

@@ -96,7 +96,7 @@ public final class ComposeLambda extends LambdaBase implements Function3<Object,
                 // or making one read conditional would hand each value the wrong slot.
                 composer.startReplaceGroup(-102778667);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = SlotDefaults.EMPTY;
+                Object empty = SlotDefaults.EMPTY;
                 if (remembered == empty) {
                     ContextScope scope = ComposeUtils.createCompositionScope(composer);
                     RememberedScope holder = new RememberedScope(scope);
@@ -141,7 +141,7 @@ public final class ComposeLambda extends LambdaBase implements Function3<Object,
                 Composer composer = (Composer) second;
                 composer.startReplaceGroup(759876635);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = SlotDefaults.EMPTY;
+                Object empty = SlotDefaults.EMPTY;
                 if (remembered == empty) {
                     // The derived value is created only on the first pass. Later passes reuse it,
                     // so a different owner lambda on a later call is ignored.
