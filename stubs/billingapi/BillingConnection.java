@@ -2,4 +2,6 @@
 package billingapi;
 
 public interface BillingConnection {
+    /** queryProductDetailsAsync. */
+    void d(Z2.m_2 params, app.billing.ProductDetailsListener listener);
 }

@@ -12,6 +12,14 @@ object b_2 {
     @JvmStatic
     fun n(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** coerceIn(Float). */
+    @JvmStatic
+    fun m(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Rect(offset, size) (compile-only: BranchingLambda's merged internals). */
+    @JvmStatic
+    fun c(offset: Long, size: Long): Any = l0.d_2()
+
     /** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
     @JvmStatic
     @Composable

@@ -2,7 +2,11 @@
 package l0;
 
 public final class c_2 {
-    private c_2() {
+    /** The packed offset, when boxed. */
+    public long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static float e(long offset) {

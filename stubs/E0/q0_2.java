@@ -1,0 +1,5 @@
+// Stand-in: the head modifier node under its R8 name (compile-only: a Compose UI internal R8 merged into BranchingLambda; no job reaches it).
+package E0;
+
+public class q0_2 extends f0.o_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in: MultiParagraph under its R8 name (compile-only: a Compose UI internal R8 merged into BranchingLambda; no job reaches it).
+package N0;
+
+public class F_2 {
+    public n_2 b;
+
+    public int e(int offset) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float g(int line) {
+        return 0f;
+    }
+}
