@@ -6,11 +6,11 @@ public final class Texts {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            fonts.FontFamily fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            app.compose.font.FontFamily fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         bridge.ComposeCalls.text(text, modifier == null ? null : f0.m_2.unwrap(modifier), color, fontSize,
-                fontFamily == null ? null : ((app.compose.font.FontFamily) fontFamily).real, 0, (defaults & 0x1000) != 0 || softWrap,
+                fontFamily == null ? null : fontFamily.real, 0, (defaults & 0x1000) != 0 || softWrap,
                 (defaults & 0x2000) != 0 ? 0 : maxLines, null, composer, 0);
     }
 }
