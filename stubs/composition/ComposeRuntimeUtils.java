@@ -5,6 +5,10 @@ public final class ComposeRuntimeUtils {
     private ComposeRuntimeUtils() {
     }
 
+    public static void applyKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, node.NodeUpdater updater) {
+        updateKeyHash(key, composer, hash, updater);
+    }
+
     public static void updateKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, node.NodeUpdater updater) {
         app.compose.keys.ComposeRuntimeUtils.updateCompositeKeyHash(key, composer, hash, (app.compose.node.NodeUpdater) updater);
     }

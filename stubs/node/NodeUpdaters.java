@@ -2,6 +2,12 @@
 package node;
 
 public final class NodeUpdaters {
+    public static final NodeFactory create = app.compose.node.NodeUpdaters.constructor;
+    public static final NodeUpdater setMeasurePolicy = app.compose.node.NodeUpdaters.setMeasurePolicy;
+    public static final NodeUpdater setLocalMap = app.compose.node.NodeUpdaters.setCompositionLocalMap;
+    public static final NodeUpdater setKeyHash = app.compose.node.NodeUpdaters.setCompositeKeyHash;
+    public static final NodeUpdater setModifier = app.compose.node.NodeUpdaters.setModifier;
+
     private NodeUpdaters() {
     }
 

@@ -8,6 +8,10 @@ public final class Alignments {
     public static final app.compose.ui.HorizontalAlign CENTER_HORIZONTALLY = app.compose.ui.Alignments.CENTER_HORIZONTALLY;
     public static final app.compose.ui.VerticalAlign CENTER_VERTICALLY = app.compose.ui.Alignments.CENTER_VERTICALLY;
 
+    public static final app.compose.ui.BiasAlignment TopStart = TOP_START;
+    public static final app.compose.ui.HorizontalAlign Start = START;
+    public static final app.compose.ui.VerticalAlign CenterVertically = CENTER_VERTICALLY;
+
     private Alignments() {
     }
 }

@@ -11,6 +11,14 @@ public final class BoxHelper {
         bridge.ComposeCalls.Spacer(modifier, composer, 0);
     }
 
+    public static ui.Modifier statusBarsPadding(Modifier modifier) {
+        return f0.m_2.of(applyInsets(f0.m_2.unwrap(modifier)));
+    }
+
+    public static ui.Modifier navigationBarsPadding(Modifier modifier) {
+        return f0.m_2.of(applyPadding(f0.m_2.unwrap(modifier)));
+    }
+
     /** statusBarsPadding(). */
     public static Modifier applyInsets(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);

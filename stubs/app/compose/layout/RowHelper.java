@@ -7,6 +7,12 @@ public final class RowHelper {
     private RowHelper() {
     }
 
+    /** columnMeasurePolicy, as the permission screen calls it. */
+    public static layout.ColumnMeasurePolicy measurePolicy(ColumnAlignment arrangement, app.compose.ui.HorizontalAlign alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new layout.ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, changed));
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(RowAlignment arrangement, app.compose.ui.VerticalAlign alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer, changed));

@@ -1,6 +1,5 @@
 package app.logo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import collections.ArraysHelper;
@@ -223,7 +222,7 @@ public final class PermissionScreens extends LambdaBase implements Function2<Obj
                     composer.skipToGroupEnd();
                 } else {
                     // Full-size box with a resource background hosting the logo category screen
-                    FillElement fill = d_2.c;
+                    Modifier fill = d_2.c;
                     // Kinds 16 and 22 build this same box and differ only in its child:
                     // LogoCategoryScreen here, com.bumptech.glide.d_2.h there.
                     Modifier boxModifier = BoxHelper.navigationBarsPadding(BoxHelper.statusBarsPadding(androidx.compose.foundation.a_2.b(fill, ColorResources.colorResource(2131099680, composer),
@@ -269,7 +268,7 @@ public final class PermissionScreens extends LambdaBase implements Function2<Obj
                 } else {
                     // Kinds 17 and 23 differ only in the surface content singleton. Both take
                     // containerColor from the palette current in this composition.
-                    SurfaceComposable.surface(d_2.c, null, ((Palette) composer.consume(PaletteLocals.localPalette)).containerColor, 0.0f, LogoScreenSingletons.surfaceContent,
+                    SurfaceComposable.surface(d_2.c, null, ((Palette) composer.consume(PaletteLocals.localPalette)).containerColor, 0.0f, ComposableSingletonsSettings.slot16Content,
                             composer, 12582918, 122);
                 }
                 return unit;
@@ -281,7 +280,7 @@ public final class PermissionScreens extends LambdaBase implements Function2<Obj
                 } else {
                     // Kind 18 and the default branch differ only in the theme content passed to
                     // AppTheme; both pass false, false.
-                    AppThemeKt.AppTheme(false, false, LogoScreenSingletons.themeContent, composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, ComposableSingletonsSettings.slot17Content, composer, 384, 3);
                 }
                 return unit;
             }
@@ -394,7 +393,7 @@ public final class PermissionScreens extends LambdaBase implements Function2<Obj
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = d_2.c;
+                    Modifier fill = d_2.c;
                     Modifier boxModifier = BoxHelper.navigationBarsPadding(BoxHelper.statusBarsPadding(androidx.compose.foundation.a_2.b(fill, ColorResources.colorResource(2131099680, composer),
                             Shapes.rectangle)));
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
@@ -431,7 +430,7 @@ public final class PermissionScreens extends LambdaBase implements Function2<Obj
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceComposable.surface(d_2.c, null, ((Palette) composer.consume(PaletteLocals.localPalette)).containerColor, 0.0f, StickerScreenSingletons.surfaceContent,
+                    SurfaceComposable.surface(d_2.c, null, ((Palette) composer.consume(PaletteLocals.localPalette)).containerColor, 0.0f, SplashComposables.composableA,
                             composer, 12582918, 122);
                 }
                 return unit;
@@ -443,7 +442,7 @@ public final class PermissionScreens extends LambdaBase implements Function2<Obj
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(false, false, StickerScreenSingletons.themeContent, composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, SplashComposables.composableB, composer, 384, 3);
                 }
                 return unit;
             }

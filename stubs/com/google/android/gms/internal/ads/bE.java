@@ -5,6 +5,11 @@ public final class bE {
     private bE() {
     }
 
+    /** String concatenation (Intrinsics.stringPlus). */
+    public static String t(String text, String other) {
+        return text + other;
+    }
+
     public static String i(String text, int value) {
         return text + value;
     }

@@ -19,6 +19,6 @@ public final class TemplateActivity extends BaseLocaleActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         n_2.a(this, new F_2(0, 0, 1, E_2.A), 1);
-        d_2.a(this, SplashComposables.templateContent);
+        d_2.a(this, SplashComposables.composableC);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3's LocalColorScheme under an invented name (the same local as Q.v_2.a).
+package material;
+
+public final class PaletteLocals {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> localPalette = Q.v_2.a;
+
+    private PaletteLocals() {
+    }
+}
