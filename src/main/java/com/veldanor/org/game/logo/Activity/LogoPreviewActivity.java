@@ -19,6 +19,6 @@ public final class LogoPreviewActivity extends BaseLocaleActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SystemBars.enable(this, new BarStyle(0, 0, 1, DarkModeDetector.DEFAULT), 1);
-        ContentSetter.setContent(this, ComposableSingletonsSettings.previewContent);
+        ContentSetter.setContent(this, ComposableSingletonsSettings.slot18Content);
     }
 }
