@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under its R8 name (e = the box measure policy).
+// Stand-in: androidx.compose.foundation.layout.BoxKt under its R8 name (e = the box measure policy, a = Box(modifier)).
 package C;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,5 +11,10 @@ public final class s_2 {
 
     public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(f0.m_2.unwrap(modifier), composer, changed);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.viewbinding.ViewBindings under its R8 name (A = findChildViewById).
+// Stand-in: R8-merged library statics under one R8 name: androidx.viewbinding.ViewBindings (A = findChildViewById) and
+// Compose clip (u = Modifier.clip(shape)).
 package T4;
 
 import android.view.View;
@@ -20,5 +21,10 @@ public final class a_2 {
             }
         }
         return null;
+    }
+
+    /** clip(modifier, shape). */
+    public static f0.p_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return f0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(f0.m_2.unwrap(modifier), shape));
     }
 }

@@ -35,4 +35,9 @@ object b_2 {
     @JvmStatic
     fun G(model: Any?, composer: androidx.compose.runtime.Composer): com.bumptech.glide.i_2 =
         com.bumptech.glide.i_2(com.bumptech.glide.Glide.with(bridge.Composables.context(composer)).asDrawable())
+
+    /** HsvColor.fromColor(Color(packed)). */
+    @JvmStatic
+    fun C(color: Long): com.veldanor.org.game.logo.Activity.ClassicColorPicker.HsvColor =
+        com.veldanor.org.game.logo.Activity.ClassicColorPicker.HsvColor.fromColor(androidx.compose.ui.graphics.Color(color.toULong()))
 }

@@ -14,4 +14,9 @@ public final class O_2 {
     public static j i() {
         return new j(new android.graphics.Path());
     }
+
+    /** Color(argb) as a packed colour. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

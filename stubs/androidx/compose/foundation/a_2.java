@@ -12,8 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, Brush brush, Shape shape, int defaults) {
-        return ComposeCalls.background(modifier, brush, shape);
+    public static f0.p_2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return f0.m_2.of(ComposeCalls.background(f0.m_2.unwrap(modifier), brush, shape));
     }
 
     public static f0.p_2 b(Modifier modifier, long color, Shape shape) {

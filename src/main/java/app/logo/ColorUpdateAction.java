@@ -10,6 +10,7 @@ import N7.Function0;
 import O7.Lambda;
 import T.X_2;
 import T.c0_2;
+import com.veldanor.org.game.logo.Activity.ClassicColorPicker.HsvColor;
 
 /**
  * Records a colour change and then applies it. Mode 0 records "TextColor", mode 1 records
@@ -46,12 +47,12 @@ public final class ColorUpdateAction extends Lambda implements Function0 {
                 pagerState.j(index);
                 // The old value is read before setValue so that the record holds both the previous
                 // and the new colour.
-                E3.j value = (E3.j) colorState.getValue();
-                X4.e_2 companion = E3.j.e;
+                HsvColor value = (HsvColor) colorState.getValue();
+                HsvColor.Companion companion = HsvColor.Companion;
                 // For example, "#FF0000" parses to 0xFFFF0000. An unrecognised string makes
                 // parseColor throw IllegalArgumentException after the pager call but before any
                 // record or state write.
-                E3.j newColor = X5.b_2.C(m0.O_2.c(Color.parseColor(hex)));
+                HsvColor newColor = X5.b_2.C(m0.O_2.c(Color.parseColor(hex)));
                 gestureScope.a(new ValueModel("TextColor", value, newColor));
                 // The state is written after the record is added, and from a second parse of the
                 // same hex, so both hold equal colours.
@@ -60,18 +61,18 @@ public final class ColorUpdateAction extends Lambda implements Function0 {
             }
             case 1: {
                 pagerState.j(index);
-                E3.j value2 = (E3.j) colorState.getValue();
-                X4.e_2 companion2 = E3.j.e;
-                E3.j newColor2 = X5.b_2.C(m0.O_2.c(Color.parseColor(hex)));
+                HsvColor value2 = (HsvColor) colorState.getValue();
+                HsvColor.Companion companion2 = HsvColor.Companion;
+                HsvColor newColor2 = X5.b_2.C(m0.O_2.c(Color.parseColor(hex)));
                 gestureScope.a(new ValueModel("StrokeColor", value2, newColor2));
                 colorState.setValue(X5.b_2.C(m0.O_2.c(Color.parseColor(hex))));
                 return unit;
             }
             default: {
                 pagerState.j(index);
-                E3.j value3 = (E3.j) colorState.getValue();
-                X4.e_2 companion3 = E3.j.e;
-                E3.j newColor3 = X5.b_2.C(m0.O_2.c(Color.parseColor(hex)));
+                HsvColor value3 = (HsvColor) colorState.getValue();
+                HsvColor.Companion companion3 = HsvColor.Companion;
+                HsvColor newColor3 = X5.b_2.C(m0.O_2.c(Color.parseColor(hex)));
                 gestureScope.a(new ValueModel("OutlineColor", value3, newColor3));
                 colorState.setValue(X5.b_2.C(m0.O_2.c(Color.parseColor(hex))));
                 return unit;

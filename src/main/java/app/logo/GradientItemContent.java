@@ -119,9 +119,9 @@ public final class GradientItemContent extends kotlin.jvm.internal.Lambda implem
                 if (($dirty & 147) != 146 || !composer2.G()) {
                     Object obj18 = this.items.get(intValue4);
                     composer2.a0(585037529);
-                    B7.j gradientPair = (B7.j) obj18;
-                    String str4 = (String) gradientPair.x;
-                    String str5 = (String) gradientPair.y;
+                    kotlin.Pair gradientPair = (kotlin.Pair) obj18;
+                    String str4 = (String) gradientPair.getFirst();
+                    String str5 = (String) gradientPair.getSecond();
                     m0.g shape2 = SportLogoUtils.defaultShape;
                     Intrinsics.checkNotNullParameter(str4, "startColor");
                     Intrinsics.checkNotNullParameter(str5, "endColor");

@@ -2,7 +2,7 @@ package app.logo
 
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.node.Owner
+import interop.Owner
 import com.veldanor.org.game.logo.Model.ValueModel
 import app.gesture.GestureScope
 import interop.ViewHolderNode
@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Lambda
 import paint.Fill
 import paint.SolidFill
 import registry.StateRegistry
-import runtime.DragHandler
 import runtime.IndexState
 import runtime.ParentComposition
 import runtime.ParentCompositionRef
+
+private typealias DragHandler = T.X_2<Any?>
 
 /**
  * Kind picks the invoke branch; each constructor stores arguments in the untyped fields that

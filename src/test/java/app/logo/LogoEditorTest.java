@@ -26,6 +26,7 @@ import com.veldanor.org.game.logo.Activity.LogoEditActivity;
 import com.veldanor.org.game.logo.Screens;
 
 import org.junit.After;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -119,6 +120,10 @@ public class LogoEditorTest {
 
     /** The drawn text's bounds on screen, from the semantics tree of the editor's Compose view. */
     private static Rect textBounds(LogoEditActivity editor) {
+        return bounds(editor, "Logo text");
+    }
+
+    private static SemanticsNode node(LogoEditActivity editor, String description) {
         ViewRootForTest root = findRoot(editor.getWindow().getDecorView());
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         root.measureAndLayoutForTest();
@@ -126,12 +131,33 @@ public class LogoEditorTest {
         while (!todo.isEmpty()) {
             SemanticsNode n = todo.remove(0);
             List<String> d = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (d != null && d.get(0).startsWith("Logo text")) {
-                return n.getBoundsInRoot();
+            if (d != null && d.get(0).startsWith(description)) {
+                return n;
             }
             todo.addAll(n.getChildren());
         }
-        throw new AssertionError("no logo text");
+        throw new AssertionError("no " + description);
+    }
+
+    private static Rect bounds(LogoEditActivity editor, String description) {
+        return node(editor, description).getBoundsInRoot();
+    }
+
+    /** Clicks the first clickable item of the row with this description, as a tap on a swatch does. */
+    private static void clickFirstIn(LogoEditActivity editor, String description) {
+        List<SemanticsNode> todo = new ArrayList<>(node(editor, description).getChildren());
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                click.getAction().invoke();
+                Screens.advance(100);
+                return;
+            }
+            todo.addAll(n.getChildren());
+        }
+        throw new AssertionError("nothing to click in " + description);
     }
 
     private static ViewRootForTest findRoot(View v) {
@@ -177,9 +203,12 @@ public class LogoEditorTest {
         assertTrue(before + " -> " + after, after.getLeft() > before.getLeft() && after.getTop() > before.getTop());
     }
 
-    /** The drawn logo, as pixels. */
+    /** The drawn logo text, as pixels. */
     private static int[] pixels(LogoEditActivity editor) {
-        Rect logo = textBounds(editor);
+        return pixels(editor, textBounds(editor));
+    }
+
+    private static int[] pixels(LogoEditActivity editor, Rect logo) {
         View view = (View) findRoot(editor.getWindow().getDecorView());
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
@@ -224,6 +253,48 @@ public class LogoEditorTest {
         assertArrayEquals(stroked, pixels(editor));
         Screens.click(editor, "Undo");
         assertArrayEquals(start, pixels(editor));
+    }
+
+    @Test
+    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFontFromTheGridIsAppliedAndUndone() {
+        LogoEditActivity editor = open();
+        int[] start = pixels(editor);
+        assertTrue(Screens.click(editor, "Font"));
+        assertTrue(Screens.click(editor, "AbrilFatface-Regular"));
+        assertFalse(Arrays.equals(start, pixels(editor)));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(start, pixels(editor));
+    }
+
+    @Test
+    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPaletteColourChangesTheTextColourAndIsUndoable() {
+        LogoEditActivity editor = open();
+        int[] start = pixels(editor);
+        assertTrue(Screens.click(editor, "Color"));
+        clickFirstIn(editor, "Text colours");
+        assertFalse(Arrays.equals(start, pixels(editor)));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(start, pixels(editor));
+    }
+
+    @Test
+    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aGradientBackgroundIsAppliedAndRecorded() {
+        LogoEditActivity editor = open();
+        Rect logo = bounds(editor, "Logo");
+        int[] start = pixels(editor, logo);
+        assertTrue(Screens.click(editor, "Gradient"));
+        clickFirstIn(editor, "Gradients");
+        int[] gradient = pixels(editor, logo);
+        assertFalse(Arrays.equals(start, gradient));
+        // Recorded as "BackgroundColor": undo puts back the brush it held before.
+        Screens.click(editor, "Undo");
+        assertFalse(Arrays.equals(gradient, pixels(editor, logo)));
     }
 
     @Test

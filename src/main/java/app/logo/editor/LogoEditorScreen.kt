@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("LogoEditorScreenKt")
 
 package app.logo.editor
@@ -155,7 +156,7 @@ fun LogoEditorContent(
             "gradientcolor" -> Modifier.background(gradientBrush.value)
             else -> Modifier.background(solidColor.value.toColor())
         }
-        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(background).pointerInput(Unit) {
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(background).semantics { contentDescription = "Logo" }.pointerInput(Unit) {
             // Dragging, pinching and twisting move, scale and turn the text.
             GestureTransformLauncherCoroutine(this, { selectedTool.intValue = -1 }, offsetX, offsetY, rotation, scale)
         }) {

@@ -5,7 +5,10 @@ import androidx.compose.ui.graphics.Color
 /** The colour picker's colour model. */
 object ClassicColorPicker {
     /** A colour as hue (0..360), saturation, value and alpha (0..1). */
-    data class HsvColor(val hue: Float, val saturation: Float, val value: Float, val alpha: Float) {
+    data class HsvColor(val hue: Float, val saturation: Float, val value: Float, val alpha: Float) : app.logo.model.ColorSpec {
+        /** toColor() as a packed colour. */
+        override fun b(): Long = toColor().value.toLong()
+
         fun toColor(): Color {
             val hsv = floatArrayOf(hue, saturation, value)
             return Color(android.graphics.Color.HSVToColor((alpha * 255).toInt(), hsv))
