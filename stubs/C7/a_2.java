@@ -1,7 +1,8 @@
-// Stand-in: an R8-merged lambda class of one argument (kind, captured value) (compile-only: a Compose UI internal R8 merged into BranchingLambda; no job reaches it).
+// Stand-in: an R8-merged lambda class of one argument (kind, captured value): kind 5 selects a list row's index in the
+// captured int state; the other kinds are Compose UI internals R8 merged into BranchingLambda (compile-only).
 package C7;
 
-public class a_2 extends jvm.LambdaBase implements functions.Function1<Object, Object> {
+public class a_2 extends jvm.LambdaBase implements functions.Function1<Object, Object>, N7.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -13,6 +14,15 @@ public class a_2 extends jvm.LambdaBase implements functions.Function1<Object, O
 
     @Override
     public Object invoke(Object value) {
+        // Kind 5: a list row's click selects its index.
+        if (kind == 5) {
+            ((T.c0_2) captured).j(((Number) value).intValue());
+        }
         return base.UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 }

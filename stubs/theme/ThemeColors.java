@@ -1,0 +1,11 @@
+// Stand-in: the app theme's colour constants under an invented name (borderColor: the selected swatch's border;
+// textColor: the permission step's text, white on the dark screens).
+package theme;
+
+public final class ThemeColors {
+    public static final long borderColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFD700);
+    public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
+    private ThemeColors() {
+    }
+}
