@@ -2,7 +2,7 @@
 package textinput;
 
 public class PasswordToggleEndIcon {
-    public android.widget.TextView textView;
+    public android.widget.EditText textView;
 
     public void refreshToggleIcon() {
     }

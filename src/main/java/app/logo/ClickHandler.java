@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((com.google.android.material.datepicker.k_2) obj).P();
                 throw null;
             default:
-                int tabValue = DotsTabLayout.I;
+                int tabValue = DotsTabLayout.INITIAL_INDEX;
                 jvm.Intrinsics.checkNotNullParameter((DotsTabLayout) obj, "this$0");
                 return;
         }

@@ -37,15 +37,15 @@ class DotsTabLayout(
 
     var state: DragState = DragAnimator(this)
         private set
-    val paint: Paint = Paint().apply {
+    @JvmField val paint: Paint = Paint().apply {
         isAntiAlias = true
     }
 
-    val dotSize: Int
+    @JvmField val dotSize: Int
     val expandDots: Boolean
     private val clickable: Boolean
     val dotSpacing: Int
-    val strokeWidth: Float
+    @JvmField val strokeWidth: Float
 
     private lateinit var drawer: BaseIndicator
 

@@ -1,4 +1,4 @@
-// Stand-in: Mobile Ads SDK (plain stand-in, no ads SDK served): string helpers (R8 name).
+// Stand-in: Mobile Ads SDK (plain stand-in, no ads SDK served): string helpers (R8 name); e is a merged float helper (a - b) * c + d.
 package com.google.android.gms.internal.ads;
 
 public final class bE {
@@ -7,5 +7,9 @@ public final class bE {
 
     public static String i(String text, int value) {
         return text + value;
+    }
+
+    public static float e(float a, float b, float c, float d) {
+        return (a - b) * c + d;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the dots indicator's drag state under an invented name; animators.DragAnimator is its one class.
+package y7;
+
+public interface DragState {
+}
