@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class a_2 implements billing.BillingClient, app.billing.BillingClient {
+public class a_2 implements billingapi.BillingConnection, app.billing.BillingClient {
     /** Response codes of the billing library. */
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
@@ -35,6 +35,10 @@ public class a_2 implements billing.BillingClient, app.billing.BillingClient {
         PRICES.put("esport.six.month", new Object[]{"$19.99", 19_990_000L, "P6M"});
         PRICES.put("esport.one.year", new Object[]{"$29.99", 29_990_000L, "P1Y"});
         PRICES.put("esport.lifetime", new Object[]{"$49.99", 49_990_000L, ""});
+        PRICES.put("weekly_subscription", new Object[]{"$1.99", 1_990_000L, "P1W"});
+        PRICES.put("monthly_subscription", new Object[]{"$4.99", 4_990_000L, "P1M"});
+        PRICES.put("six_month_subscription", new Object[]{"$19.99", 19_990_000L, "P6M"});
+        PRICES.put("lifetime_subscription", new Object[]{"$49.99", 49_990_000L, ""});
     }
 
     private final app.billing.PurchasesListener purchasesListener;
@@ -81,6 +85,16 @@ public class a_2 implements billing.BillingClient, app.billing.BillingClient {
             }
         }
         main.post(() -> listener.onProductDetailsResponse(new BillingResult(OK), details));
+    }
+
+    @Override
+    public void d(m_2 params, billing.ProductDetailsListener listener) {
+        d(params, (app.billing.ProductDetailsListener) listener);
+    }
+
+    @Override
+    public void connect(b_2 listener) {
+        f(listener);
     }
 
     public void e(A4.m_2 params, k_2 listener) {

@@ -16,7 +16,7 @@ object Coroutines {
     @Suppress("UNCHECKED_CAST")
     suspend fun run(block: Any, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
-            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, cont)
+            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, ContinuationBridge.wrap(cont))
         }
 
     /** The block as a real `suspend CoroutineScope.() -> Unit`, for LaunchedEffect. */

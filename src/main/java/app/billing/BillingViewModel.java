@@ -15,8 +15,8 @@ public final class BillingViewModel extends ViewModel {
    public final MutableStateFlow state;
 
    public BillingViewModel(BillingClientManager billingClientManager) {
-      Intrinsics.checkNotNullParameter(billingClientManager, "billingClientManager");
       super();
+      Intrinsics.checkNotNullParameter(billingClientManager, "billingClientManager");
       this.manager = billingClientManager;
       // Starts with an empty list; _state and state are the same flow object, so writes to either
       // are seen through both.

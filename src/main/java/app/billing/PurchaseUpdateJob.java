@@ -23,9 +23,9 @@ public final class PurchaseUpdateJob extends SuspendBlock implements Function2 {
    public final BillingViewModel viewModel;
 
    public PurchaseUpdateJob(BillingViewModel viewModel, List purchases, Continuation continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.purchases = purchases;
-      super(2, continuation);
    }
 
    @Override

@@ -41,13 +41,13 @@ public final class ProductsCallback implements tasks.SuccessListener, billing.Pr
         // Every kind passes the result unchanged to the callback.
         switch (kind) {
             case 0: {
-                boolean flag = HomeActivity.flag;
+                boolean flag = HomeActivity.languageChanged;
                 jvm.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 return;
             }
             case 1: {
-                boolean flag = HomeActivity.flag;
+                boolean flag = HomeActivity.languageChanged;
                 jvm.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 return;

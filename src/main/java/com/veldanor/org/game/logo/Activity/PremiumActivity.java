@@ -26,12 +26,12 @@ import core.ViewModelDelegate;
  * Premium screen. Unlike the other screens it extends HostActivity rather than BaseLocaleActivity.
  */
 public final class PremiumActivity extends HostActivity {
-    public final LazyValue factory = new LazyValue(new PremiumFactoryLambda(this, 0));
+    public final LazyValue billingManagerLazy = new LazyValue(new PremiumFactoryLambda(this, 0));
     /**
      * The BillingViewModel is obtained through this delegate, which combines the activity and
      * factory lambdas passed in here.
      */
-    public final ViewModelDelegate viewModelDelegate = new ViewModelDelegate(TypeRefs.classOf(BillingViewModel.class), new ActivityLambda(this, 0), new PremiumFactoryLambda(this, 1), new ActivityLambda(this, 1));
+    public final ViewModelDelegate billingViewModelLazy = new ViewModelDelegate(TypeRefs.classOf(BillingViewModel.class), new ActivityLambda(this, 0), new PremiumFactoryLambda(this, 1), new ActivityLambda(this, 1));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,5 @@
+// Stand-in: gms OnSuccessListener under an invented name.
+package tasks;
+
+public interface SuccessListener extends com.google.android.gms.tasks.OnSuccessListener<Object> {
+}
