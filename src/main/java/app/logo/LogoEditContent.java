@@ -78,7 +78,7 @@ public final class LogoEditContent extends O7.k_2 implements N7.e_2
                 else {
 
                     f0.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.editorBackgroundColor, m0.O_2.a);
-                    C0.I_2 canvasScope = C.s_2.e(f0.b_2.x, false);
+                    androidx.compose.ui.layout.MeasurePolicy canvasScope = C.s_2.e(f0.b_2.x, false);
                     i = composer.P;
                     T.i0_2 currentCompositeKeyHash = composer.n();
                     f0.p_2 modifierResult = f0.a_2.d(composer, modifier);

@@ -8,7 +8,7 @@ import internal.Lambda;
 import runtime.MutableState;
 import app.logo.editor.LogoEditorScreenKt;
 
-public final class TextInputHandler extends Lambda implements Function1 {
+public final class TextInputHandler extends Lambda implements Function1<Object, Object> {
     public final boolean clock;
     public final GestureScope count;
     public final MutableState text;

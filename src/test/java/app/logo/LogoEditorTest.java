@@ -1,0 +1,267 @@
+package app.logo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.veldanor.org.game.logo.Activity.LogoEditActivity;
+import com.veldanor.org.game.logo.Screens;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.logo.editor.LogoEditorScreenKt;
+import com.veldanor.org.game.logo.Activity.ClassicColorPicker;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogoEditorTest {
+    /** The extras LogoUtils.openLogoEditor puts for a catalogue logo. */
+    private static Intent editorIntent(String textsize) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogoEditActivity.class);
+        intent.putExtra("checkactivity", false);
+        intent.putExtra("settext", "NINJA");
+        intent.putExtra("logo_url", "logos/logo_01.png");
+        intent.putExtra("fonts", "Anton-Regular.ttf");
+        intent.putExtra("strokeoutlinecolor", "#FFFFFF");
+        intent.putExtra("textbordercolor", "#FF000000");
+        intent.putExtra("textbordersize", "2");
+        intent.putExtra("textlayers", "1");
+        intent.putExtra("xoffsets", "0");
+        intent.putExtra("yoffsets", "120");
+        intent.putExtra("textsize", textsize);
+        intent.putExtra("textspacing", "0");
+        intent.putExtra("textcolor", "#FFD700");
+        intent.putExtra("textcurve", "0");
+        intent.putExtra("rotateangle", "0");
+        intent.putExtra("afterbefore", "after");
+        intent.putExtra("textfontname", "Anton-Regular.ttf");
+        return intent;
+    }
+
+    private ActivityController<LogoEditActivity> controller;
+
+    private LogoEditActivity open() {
+        controller = Robolectric.buildActivity(LogoEditActivity.class, editorIntent("40")).setup();
+        Screens.advance(200);
+        return controller.get();
+    }
+
+    /** Ends the editor, so its composition stops watching state for the tests that follow. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            Screens.advance(32);
+        }
+    }
+
+    private static void rename(LogoEditActivity editor, String text) {
+        assertTrue(Screens.click(editor, "Text"));
+        assertTrue(Screens.type(editor, text));
+        assertTrue(Screens.click(editor, "Done"));
+    }
+
+    @Test
+    public void typingChangesTheDrawnText() {
+        LogoEditActivity editor = open();
+        assertTrue(Screens.describe(editor).contains("text \"Logo text: NINJA\""));
+        rename(editor, "GG");
+        List<String> shown = Screens.describe(editor);
+        assertTrue(shown.toString(), shown.contains("text \"Logo text: GG\""));
+    }
+
+    @Test
+    public void undoRestoresAndRedoReapplies() {
+        LogoEditActivity editor = open();
+        rename(editor, "GG");
+        rename(editor, "PRO");
+        Screens.click(editor, "Undo");
+        assertTrue(Screens.describe(editor).contains("text \"Logo text: GG\""));
+        Screens.click(editor, "Undo");
+        Screens.click(editor, "Undo");
+        assertTrue(Screens.describe(editor).contains("text \"Logo text: NINJA\""));
+        Screens.click(editor, "Redo");
+        Screens.click(editor, "Redo");
+        Screens.click(editor, "Redo");
+        assertTrue(Screens.describe(editor).contains("text \"Logo text: PRO\""));
+    }
+
+    /** The drawn text's bounds on screen, from the semantics tree of the editor's Compose view. */
+    private static Rect textBounds(LogoEditActivity editor) {
+        ViewRootForTest root = findRoot(editor.getWindow().getDecorView());
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            List<String> d = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (d != null && d.get(0).startsWith("Logo text")) {
+                return n.getBoundsInRoot();
+            }
+            todo.addAll(n.getChildren());
+        }
+        throw new AssertionError("no logo text");
+    }
+
+    private static ViewRootForTest findRoot(View v) {
+        if (v instanceof ViewRootForTest) {
+            return (ViewRootForTest) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ViewRootForTest r = findRoot(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static long downTime;
+
+    private static void touch(View view, int action, float x, float y) {
+        if (action == MotionEvent.ACTION_DOWN) {
+            downTime = SystemClock.uptimeMillis();
+        }
+        MotionEvent e = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(e);
+        e.recycle();
+        Screens.advance(32);
+    }
+
+    @Test
+    public void draggingMovesTheText() {
+        LogoEditActivity editor = open();
+        Rect before = textBounds(editor);
+        View view = (View) findRoot(editor.getWindow().getDecorView());
+        float x = (before.getLeft() + before.getRight()) / 2;
+        float y = (before.getTop() + before.getBottom()) / 2;
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 5; i++) {
+            touch(view, MotionEvent.ACTION_MOVE, x + 20 * i, y + 10 * i);
+        }
+        touch(view, MotionEvent.ACTION_UP, x + 100, y + 50);
+        Rect after = textBounds(editor);
+        assertTrue(before + " -> " + after, after.getLeft() > before.getLeft() && after.getTop() > before.getTop());
+    }
+
+    /** The drawn logo, as pixels. */
+    private static int[] pixels(LogoEditActivity editor) {
+        Rect logo = textBounds(editor);
+        View view = (View) findRoot(editor.getWindow().getDecorView());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int w = (int) logo.getWidth();
+        int h = (int) logo.getHeight();
+        int[] out = new int[w * h];
+        bitmap.getPixels(out, 0, w, (int) logo.getLeft(), (int) logo.getTop(), w, h);
+        return out;
+    }
+
+    /** Moves the shown slider to a value, as a finished drag does. */
+    private static void slide(LogoEditActivity editor, float value) {
+        ViewRootForTest root = findRoot(editor.getWindow().getDecorView());
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+            if (set != null) {
+                set.getAction().invoke(value);
+                Screens.advance(100);
+                return;
+            }
+            todo.addAll(n.getChildren());
+        }
+        throw new AssertionError("no slider");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void strokeAndCurveChangeTheDrawingAndUndoRevertsThem() {
+        LogoEditActivity editor = open();
+        int[] start = pixels(editor);
+        assertTrue(Screens.click(editor, "Stroke"));
+        slide(editor, 12f);
+        int[] stroked = pixels(editor);
+        assertFalse(Arrays.equals(start, stroked));
+        assertTrue(Screens.click(editor, "Curve"));
+        slide(editor, 40f);
+        assertFalse(Arrays.equals(stroked, pixels(editor)));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(stroked, pixels(editor));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(start, pixels(editor));
+    }
+
+    @Test
+    public void inputIsIgnoredWhileTheFieldIsDisabled() {
+        GestureScope history = new GestureScope();
+        bridge.StateBridge shown = new bridge.StateBridge(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        bridge.StateBridge text = new bridge.StateBridge(SnapshotStateKt.mutableStateOf("NINJA", SnapshotStateKt.structuralEqualityPolicy()));
+        bridge.IntStateBridge tool = new bridge.IntStateBridge(SnapshotIntStateKt.mutableIntStateOf(0));
+        new TextInputHandler(true, history, shown, tool, text).invoke("GG");
+        assertEquals("NINJA", text.getValue());
+        assertEquals(0, history.getItems().size());
+        new TextInputHandler(false, history, shown, tool, text).invoke("GG");
+        assertEquals("GG", text.getValue());
+        assertEquals(-1, tool.getIntValue());
+        assertEquals(false, shown.getValue());
+        // Lets Compose's snapshot-notification loop see these writes before the looper is reset for the next test.
+        Screens.advance(32);
+    }
+
+    @Test
+    public void coloursParseWithAndWithoutAlpha() {
+        ClassicColorPicker.HsvColor red = LogoEditorScreenKt.parseHsv("#FF0000");
+        ClassicColorPicker.HsvColor halfRed = LogoEditorScreenKt.parseHsv("#80FF0000");
+        assertEquals(1f, red.getAlpha(), 0.01f);
+        assertEquals(0.5f, halfRed.getAlpha(), 0.01f);
+        assertEquals(red.getHue(), halfRed.getHue(), 0.01f);
+        assertEquals(1f, red.getSaturation() * red.getValue(), 0.01f);
+    }
+
+    @Test
+    public void aNewChangeAfterUndoDropsTheUndoneEntries() {
+        GestureScope history = new GestureScope();
+        history.addChange(new com.veldanor.org.game.logo.Model.ValueModel("TextString", "A", "B"));
+        history.addChange(new com.veldanor.org.game.logo.Model.ValueModel("TextString", "B", "C"));
+        history.setIndex(0);
+        history.report(new com.veldanor.org.game.logo.Model.ValueModel("TextFonts", "x.ttf", "y.ttf"));
+        assertEquals(2, history.getItems().size());
+        assertEquals(1, history.getIndex());
+        assertEquals("TextFonts", history.getItems().get(1).getTaskname());
+    }
+}
