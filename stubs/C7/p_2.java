@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault) under an R8 name.
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name (E0 = collectionSizeOrDefault(10)).
 package C7;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: billing ProductDetailsResponseListener under an invented name.
+// Stand-in: billing ProductDetailsResponseListener under an invented name (the billing client calls it as app.billing.ProductDetailsListener).
 package billing;
 
 public interface ProductDetailsListener extends app.billing.ProductDetailsListener {

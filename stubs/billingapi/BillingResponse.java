@@ -1,4 +1,4 @@
-// Stand-in: billing BillingResult under an invented name (app.billing.BillingResult is its one class).
+// Stand-in: billing BillingResult under an invented name (responseCode); app.billing.BillingResult is its object.
 package billingapi;
 
 public class BillingResponse extends billing.BillingResponse {

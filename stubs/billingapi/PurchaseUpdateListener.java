@@ -1,4 +1,4 @@
-// Stand-in: billing PurchasesUpdatedListener under an invented name (the results arrive as app.billing.PurchasesListener's).
+// Stand-in: billing PurchasesUpdatedListener under an invented name (the billing client calls it as app.billing.PurchasesListener).
 package billingapi;
 
 public interface PurchaseUpdateListener extends app.billing.PurchasesListener {

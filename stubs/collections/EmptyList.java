@@ -1,9 +1,9 @@
-// Stand-in: kotlin.collections.EmptyList under an invented name (INSTANCE = emptyList()).
+// Stand-in: kotlin.collections.EmptyList under an invented name.
 package collections;
 
 public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
     private EmptyList() {
     }
+
+    public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,22 +1,36 @@
-// Stand-in: androidx.lifecycle.ViewModelLazy under an invented name, over the real one.
+// Stand-in: androidx.lifecycle.ViewModelLazy (by viewModels { factory }) under an invented name.
 package core;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ViewModelDelegate implements kotlin.Lazy {
-    private final androidx.lifecycle.ViewModelLazy real;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-    public ViewModelDelegate(kotlin.reflect.KClass type, kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 factoryProducer,
-            kotlin.jvm.functions.Function0 extrasProducer) {
-        real = new androidx.lifecycle.ViewModelLazy(type, storeProducer, factoryProducer, extrasProducer);
+/** The model comes from the store and factory producers; the fourth producer (creation extras) is not needed by them. */
+public final class ViewModelDelegate implements kotlin.Lazy<Object> {
+    private final kotlin.reflect.KClass modelClass;
+    private final kotlin.jvm.functions.Function0 storeProducer;
+    private final kotlin.jvm.functions.Function0 factoryProducer;
+    private ViewModel cached;
+
+    public ViewModelDelegate(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function0 storeProducer,
+                             kotlin.jvm.functions.Function0 factoryProducer, kotlin.jvm.functions.Function0 extrasProducer) {
+        this.modelClass = modelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object getValue() {
-        return real.getValue();
+        if (cached == null) {
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke())
+                    .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        }
+        return cached;
     }
 
     @Override
     public boolean isInitialized() {
-        return real.isInitialized();
+        return cached != null;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: kotlin.Lazy (lazy(initializer), synchronized) under an invented name.
+// Stand-in: kotlin's SynchronizedLazyImpl (lazy { ... }) under an invented name.
 package lazyinit;
 
 public final class LazyValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> real;
 
-    public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
-        real = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
+    public LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
+        this.real = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override

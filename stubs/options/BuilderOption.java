@@ -1,4 +1,4 @@
-// Stand-in: billing PendingPurchasesParams under an invented name (the flags given).
+// Stand-in: billing PendingPurchasesParams (the builder's pending-purchases option) under an invented name.
 package options;
 
 public final class BuilderOption {

@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.gms.tasks.OnSuccessListener under an invented name.
+// Stand-in: gms OnSuccessListener under an invented name.
 package tasks;
 
 public interface SuccessListener extends com.google.android.gms.tasks.OnSuccessListener<Object> {

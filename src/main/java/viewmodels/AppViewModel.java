@@ -2,8 +2,8 @@ package viewmodels;
 
 import android.app.Application;
 
-/** The app-wide view model under the name the billing factory builds (the same as viewmodel.AppViewModel). */
-public class AppViewModel extends viewmodel.AppViewModel {
+/** The logo list's view model as BillingViewModelFactory builds it: the app's billing view model. */
+public class AppViewModel extends app.viewmodel.BillingViewModel {
     public AppViewModel(Application application) {
         super(application);
     }
