@@ -10,4 +10,9 @@ public final class AnimationComposables {
     public static runtime.TrackedComposable composableLambda(int key, Object block, Composer composer) {
         return b0.c_2.c(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name LogoScreen uses. */
+    public static runtime.TrackedComposable remember(int key, Object block, Composer composer) {
+        return b0.c_2.c(key, block, composer);
+    }
 }

@@ -1,14 +1,14 @@
-// Stand-in: kotlin.collections.CollectionsKt (arrayListOf) under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt.listOf(vararg) under an invented name.
 package lists;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 
 public final class ListFactory {
     private ListFactory() {
     }
 
-    public static <T> ArrayList<T> toArrayList(T[] elements) {
-        return new ArrayList<>(Arrays.asList(elements));
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

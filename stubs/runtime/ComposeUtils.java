@@ -26,4 +26,13 @@ public final class ComposeUtils {
     public static void applyUpdate(uinode.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
         app.compose.runtime.ComposeUtils.update((app.compose.node.NodeUpdater) updater, composer, value);
     }
+
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Updater.set under the name LogoScreen uses. */
+    public static void set(node.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
+        app.compose.runtime.ComposeUtils.update((app.compose.node.NodeUpdater) updater, composer, value);
+    }
 }

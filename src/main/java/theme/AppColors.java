@@ -7,6 +7,12 @@ public final class AppColors {
     public static final long cardBackground = 0xFF223247L << 32;
     public static final long cardBorder = 0xFF3C5A80L << 32;
     public static final long highlightBorder = 0xFFFFB300L << 32;
+    /** The Compose home: screen, bottom cards, header button gradient, overlay messages. */
+    public static final long BACKGROUND = 0xFF101820L << 32;
+    public static final long CARD = 0xFF223247L << 32;
+    public static final long GRADIENT_START = 0xFF3D5AFEL << 32;
+    public static final long GRADIENT_END = 0xFF00B0FFL << 32;
+    public static final long MESSAGE_TEXT = 0xFFFFFFFFL << 32;
 
     private AppColors() {
     }

@@ -29,4 +29,9 @@ public final class a_2 {
     public static f0.p_2 c(Modifier modifier, long color) {
         return b(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
+
+    /** background(brush, shape) with the brush under its invented name. */
+    public static f0.p_2 a(Modifier modifier, graphics.Brush brush, Shape shape, int defaults) {
+        return f0.m_2.of(ComposeCalls.background(f0.m_2.unwrap(modifier), brush.real, shape));
+    }
 }

@@ -34,7 +34,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
      * SnapshotMutableState and errorMessage as a MutableState, but both are only kept through
      * their wider types.
      */
-    public LogoScreen(boolean enabled, material.NavController navController, LogoScreenAction onBack, lang.ScopeRef scope, Context context, runtime.SnapshotMutableState uiState, runtime.MutableState loadingState, runtime.MutableState showDialog, runtime.MutableState listState, LogoScreenAction onRetry, String title, runtime.MutableState hasPermission, List items, runtime.MutableState isFetching, runtime.MutableState errorMessage) {
+    public LogoScreen(boolean enabled, material.NavController navController, ScopeLauncher onBack, lang.ScopeRef scope, Context context, runtime.SnapshotMutableState uiState, runtime.MutableState loadingState, runtime.MutableState showDialog, runtime.MutableState listState, ScopeLauncher onRetry, String title, runtime.MutableState hasPermission, List items, runtime.MutableState isFetching, runtime.MutableState errorMessage) {
         // The arity of 2 matches invoke(Object, Object) below.
         super(2);
         this.enabled = enabled;
@@ -79,7 +79,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         boolean dialogVisible = (Boolean) showDialog.getValue();
         // rememberedValue returns this sentinel when nothing was stored yet, which marks the first
         // pass through a group.
-        runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
+        Object empty = runtime.ComposerDefaults.EMPTY;
         Context context = this.context;
         if (dialogVisible) {
             composer.startReplaceGroup(-282272816);
@@ -150,7 +150,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         node.NodeConstructor constructor1 = node.NodeUpdaters.constructor();
         // Nodes can only be emitted through the expected applier. Any other applier ends
         // composition here.
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             // Ends the method even if invalidApplier returns normally.
             throw null;
@@ -185,7 +185,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
         ui.Modifier materialized2 = ui.ModifierHelper.materialize(composer, columnModifier1);
         node.NodeConstructor constructor2 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -212,7 +212,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap3 = composer.getCurrentLocalMap();
         ui.Modifier materialized3 = ui.ModifierHelper.materialize(composer, topBarModifier);
         node.NodeConstructor constructor3 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -237,7 +237,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap4 = composer.getCurrentLocalMap();
         ui.Modifier materialized4 = ui.ModifierHelper.materialize(composer, rowModifier1);
         node.NodeConstructor constructor4 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -330,7 +330,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap5 = composer.getCurrentLocalMap();
         ui.Modifier materialized5 = ui.ModifierHelper.materialize(composer, contentModifier);
         node.NodeConstructor constructor5 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -352,7 +352,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap6 = composer.getCurrentLocalMap();
         ui.Modifier materialized6 = ui.ModifierHelper.materialize(composer, columnModifier2);
         node.NodeConstructor constructor6 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -380,7 +380,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap7 = composer.getCurrentLocalMap();
         ui.Modifier materialized7 = ui.ModifierHelper.materialize(composer, modifier);
         node.NodeConstructor constructor7 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -436,7 +436,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap8 = composer.getCurrentLocalMap();
         ui.Modifier materialized8 = ui.ModifierHelper.materialize(composer, headerButtonModifier);
         node.NodeConstructor constructor8 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -471,7 +471,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap9 = composer.getCurrentLocalMap();
         ui.Modifier materialized9 = ui.ModifierHelper.materialize(composer, gridBoxModifier);
         node.NodeConstructor constructor9 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -514,7 +514,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap10 = composer.getCurrentLocalMap();
             ui.Modifier materialized10 = ui.ModifierHelper.materialize(composer, overlayModifier1);
             node.NodeConstructor constructor10 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -536,7 +536,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap11 = composer.getCurrentLocalMap();
             ui.Modifier materialized11 = ui.ModifierHelper.materialize(composer, centeredModifier1);
             node.NodeConstructor constructor11 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -558,7 +558,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap12 = composer.getCurrentLocalMap();
             ui.Modifier materialized12 = ui.ModifierHelper.materialize(composer, modifier);
             node.NodeConstructor constructor12 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -600,7 +600,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             runtime.CompositionLocalMap localMap13 = composer.getCurrentLocalMap();
             ui.Modifier materialized13 = ui.ModifierHelper.materialize(composer, fetchingButtonModifier);
             node.NodeConstructor constructor13 = node.NodeUpdaters.constructor();
-            if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -640,7 +640,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
                 runtime.CompositionLocalMap localMap14 = composer.getCurrentLocalMap();
                 ui.Modifier materialized14 = ui.ModifierHelper.materialize(composer, overlayModifier2);
                 node.NodeConstructor constructor14 = node.NodeUpdaters.constructor();
-                if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -661,7 +661,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
                 runtime.CompositionLocalMap localMap15 = composer.getCurrentLocalMap();
                 ui.Modifier materialized15 = ui.ModifierHelper.materialize(composer, centeredModifier2);
                 node.NodeConstructor constructor15 = node.NodeUpdaters.constructor();
-                if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -681,7 +681,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
                 runtime.CompositionLocalMap localMap16 = composer.getCurrentLocalMap();
                 ui.Modifier materialized16 = ui.ModifierHelper.materialize(composer, modifier);
                 node.NodeConstructor constructor16 = node.NodeUpdaters.constructor();
-                if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -727,7 +727,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap17 = composer.getCurrentLocalMap();
         ui.Modifier materialized17 = ui.ModifierHelper.materialize(composer, bottomModifier);
         node.NodeConstructor constructor17 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -748,7 +748,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap18 = composer.getCurrentLocalMap();
         ui.Modifier materialized18 = ui.ModifierHelper.materialize(composer, bottomColumnModifier);
         node.NodeConstructor constructor18 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -771,7 +771,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap19 = composer.getCurrentLocalMap();
         ui.Modifier materialized19 = ui.ModifierHelper.materialize(composer, cardRowModifier);
         node.NodeConstructor constructor19 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -812,7 +812,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap20 = composer.getCurrentLocalMap();
         ui.Modifier materialized20 = ui.ModifierHelper.materialize(composer, firstCardModifier);
         node.NodeConstructor constructor20 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -834,7 +834,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap21 = composer.getCurrentLocalMap();
         ui.Modifier materialized21 = ui.ModifierHelper.materialize(composer, firstCardContentModifier);
         node.NodeConstructor constructor21 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -881,7 +881,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap22 = composer.getCurrentLocalMap();
         ui.Modifier materialized22 = ui.ModifierHelper.materialize(composer, secondCardModifier);
         node.NodeConstructor constructor22 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -902,7 +902,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap23 = composer.getCurrentLocalMap();
         ui.Modifier materialized23 = ui.ModifierHelper.materialize(composer, secondCardContentModifier);
         node.NodeConstructor constructor23 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -950,7 +950,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap24 = composer.getCurrentLocalMap();
         ui.Modifier materialized24 = ui.ModifierHelper.materialize(composer, bannerModifier);
         node.NodeConstructor constructor24 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }
@@ -976,7 +976,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         runtime.CompositionLocalMap localMap25 = composer.getCurrentLocalMap();
         ui.Modifier materialized25 = ui.ModifierHelper.materialize(composer, bannerContentModifier);
         node.NodeConstructor constructor25 = node.NodeUpdaters.constructor();
-        if (!(composer.getApplier() instanceof runtime.ComposerImpl)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             runtime.ComposeUtils.invalidApplier();
             throw null;
         }

@@ -26,4 +26,9 @@ public final class a_2 {
         return f0.m_2.of(bridge.HubCalls.padding(f0.m_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(start, top, end, bottom). */
+    public static f0.p_2 l(Modifier modifier, float start, float top, float end, float bottom) {
+        return m(modifier, start, top, end, bottom, 0);
+    }
 }

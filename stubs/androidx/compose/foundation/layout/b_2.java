@@ -10,8 +10,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public Modifier a(Modifier modifier, Object alignment) {
+    public f0.p_2 a(Modifier modifier, Object alignment) {
         Alignment real = alignment instanceof app.compose.ui.ContentAlignment ? ((app.compose.ui.ContentAlignment) alignment).real : (Alignment) alignment;
-        return BoxScopeInstance.INSTANCE.align(modifier, real);
+        return f0.m_2.of(BoxScopeInstance.INSTANCE.align(f0.m_2.unwrap(modifier), real));
     }
 }

@@ -35,8 +35,8 @@ public final class d_2 {
         return f0.m_2.of(ComposeCalls.width(f0.m_2.unwrap(modifier), width));
     }
 
-    public static Modifier q(Modifier modifier, Object alignment, int defaults) {
-        return ComposeCalls.wrapContentSize(modifier);
+    public static f0.p_2 q(Modifier modifier, Object alignment, int defaults) {
+        return f0.m_2.of(ComposeCalls.wrapContentSize(f0.m_2.unwrap(modifier)));
     }
 
     /** fillMaxWidth(). */
@@ -47,5 +47,10 @@ public final class d_2 {
     /** wrapContentHeight(). */
     public static f0.p_2 p(Modifier modifier) {
         return f0.m_2.of(bridge.HubCalls.wrapContentHeight(f0.m_2.unwrap(modifier)));
+    }
+
+    /** fillMaxSize(). */
+    public static f0.p_2 c(Modifier modifier) {
+        return f0.m_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(f0.m_2.unwrap(modifier), 1f));
     }
 }

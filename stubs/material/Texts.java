@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3.Text under an invented name.
+package material;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            app.compose.font.FontFamily fontFamily, long letterSpacing, Object decoration, app.compose.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            app.compose.textstyle.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.compose.material.TextComposable.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : f0.m_2.unwrap(modifier), color,
+                fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
