@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under its R8 name (bridge.StateBridge is its one class).
 package T;
 
-public interface P0_2<V> extends androidx.compose.runtime.State<V> {
+public interface P0_2<V> extends androidx.compose.runtime.State<V>, runtime.State<V> {
 }

@@ -34,7 +34,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
      * SnapshotMutableState and errorMessage as a MutableState, but both are only kept through
      * their wider types.
      */
-    public LogoScreen(boolean enabled, material.NavController navController, ScopeLauncher onBack, lang.ScopeRef scope, Context context, runtime.SnapshotMutableState uiState, runtime.MutableState loadingState, runtime.MutableState showDialog, runtime.MutableState listState, ScopeLauncher onRetry, String title, runtime.MutableState hasPermission, List items, runtime.MutableState isFetching, runtime.MutableState errorMessage) {
+    public LogoScreen(boolean enabled, material.NavController navController, ScopeLauncher onBack, lang.ScopeRef scope, Context context, runtime.SnapshotMutableState uiState, runtime.MutableState loadingState, runtime.MutableState showDialog, runtime.MutableState listState, ScopeLauncher onRetry, String title, runtime.MutableState hasPermission, List items, runtime.MutableState isFetching, runtime.State errorMessage) {
         // The arity of 2 matches invoke(Object, Object) below.
         super(2);
         this.enabled = enabled;
