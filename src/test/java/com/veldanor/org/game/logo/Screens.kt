@@ -36,6 +36,8 @@ object Screens {
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<SemanticsNode>()
         composeRoots(activity.window.decorView, roots)
+        // Compose dialogs (AlertDialog, Dialog) live in windows of their own.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { composeRoots(it.window!!.decorView, roots) }
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) {
             all += n

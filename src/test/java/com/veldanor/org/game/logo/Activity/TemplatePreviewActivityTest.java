@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplatePreviewActivityTest {
@@ -55,7 +56,8 @@ public class TemplatePreviewActivityTest {
         assertFalse((Boolean) dialogShown.getValue());
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(TemplatePreviewActivity.class.getName(), opened.getComponent().getClassName());
-        TemplatePreviewActivity templates = Robolectric.buildActivity(TemplatePreviewActivity.class, opened).setup().get();
+        ActivityController<TemplatePreviewActivity> controller = Robolectric.buildActivity(TemplatePreviewActivity.class, opened).setup();
+        TemplatePreviewActivity templates = controller.get();
         List<String> shown = Screens.describe(templates);
         for (int i = 0; i < 300 && !shown.contains("text \"Falcons\""); i++) {
             Thread.sleep(10);
@@ -64,5 +66,8 @@ public class TemplatePreviewActivityTest {
         }
         assertEquals(shown.toString(), "text \"Templates\"", shown.get(0));
         assertEquals(shown.toString(), 3, Collections.frequency(shown, "text \"Falcons\""));
+        // Ends with no Compose frame pending: a frame request left over would stall the next test's animations.
+        controller.destroy();
+        Screens.advance(500);
     }
 }
