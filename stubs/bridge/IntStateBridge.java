@@ -3,7 +3,7 @@ package bridge;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntStateBridge implements T.c0_2 {
+public final class IntStateBridge implements T.c0_2, runtime.MutableState<Integer>, runtime.StateHolder {
     public final MutableIntState real;
 
     public IntStateBridge(MutableIntState real) {
@@ -33,5 +33,15 @@ public final class IntStateBridge implements T.c0_2 {
     @Override
     public Integer component1() {
         return real.component1();
+    }
+
+    @Override
+    public Object policy() {
+        return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    @Override
+    public Integer getValue() {
+        return real.getValue();
     }
 }
