@@ -7,7 +7,7 @@ import com.veldanor.org.game.logo.Activity.HomeActivity;
  * Three nested content levels chained by kind. Kind 2 wraps kind 1 in the app theme, kind 1 wraps
  * kind 0 in a surface, and kind 0 renders the ads screen.
  */
-public final class ContentComposable extends jvm.LambdaBase implements functions.Function2 {
+public final class ContentComposable extends jvm.LambdaBase implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final HomeActivity activity;
 

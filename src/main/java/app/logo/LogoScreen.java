@@ -11,7 +11,7 @@ import java.util.List;
  * All state and callbacks it reads are passed in once and kept in final fields, so different
  * values need a new instance.
  */
-public final class LogoScreen extends lang.LambdaBase implements functions.Function2 {
+public final class LogoScreen extends lang.LambdaBase implements functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final List items;
     public final runtime.MutableState isFetching;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.veldanor.org.game.logo.Activity.TemplatePreviewActivity;
 
-public final class TemplateClickLambda extends intrinsics.LambdaBase implements functions.Function1 {
+public final class TemplateClickLambda extends intrinsics.LambdaBase implements functions.Function1<Object, Object> {
     public final boolean isDisabled;
     public final Context context;
     public final runtime.DragHandler showPreviewState;

@@ -37,7 +37,7 @@ import uinode.NodeUpdaters;
  * around index 1, index 1 puts a Surface with the scheme background around index 0, and index 0
  * draws the preview.
  */
-public final class TemplatePreviewContent extends LambdaBase implements Function2 {
+public final class TemplatePreviewContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int index;
     public final TemplatePreviewActivity activity;
 
