@@ -1,19 +1,18 @@
-// Stand-in: kotlin.collections.CollectionsKt (arrayListOf) under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt (listOf(vararg), arrayListOf) under an invented name.
 package lists;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 
 public final class ListFactory {
     private ListFactory() {
     }
 
-    public static <T> ArrayList<T> toArrayList(T[] elements) {
-        return new ArrayList<>(Arrays.asList(elements));
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** listOf(elements). */
-    public static <T> java.util.List<T> of(T[] elements) {
-        return Arrays.asList(elements);
+    public static <T> java.util.ArrayList<T> toArrayList(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 }

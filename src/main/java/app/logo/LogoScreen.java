@@ -108,7 +108,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
             composer.endReplaceGroup();
             // The third callback is not remembered, so a new TemplateClickLambda is created on
             // every pass while the dialog is visible.
-            app.gesture.EsportLogoUtilsKt.showMessageDialog(null, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function1) new TemplateClickLambda(enabled, context, showDialog), composer, 0, 1);
+            dialogs.Dialogs.show(null, onDismiss, onConfirm, new TemplateClickLambda(enabled, context, showDialog), composer, 0, 1);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-282238700);

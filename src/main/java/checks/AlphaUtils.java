@@ -1,4 +1,4 @@
-// Stand-in: the premium check merged under an invented name: whether premium was bought (MyApplication.isPremium).
+// The app's one premium flag (MyApplication.isPremium) under the name LogoScreen reads.
 package checks;
 
 public final class AlphaUtils {
