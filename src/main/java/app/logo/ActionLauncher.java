@@ -6,7 +6,7 @@ import com.veldanor.org.game.logo.Activity.MyCreationActivity;
  * Callback taking a Throwable. The mode picks which coroutine to launch, and the launch happens
  * whatever the Throwable is, including null.
  */
-public final class ActionLauncher extends jvm.LambdaBase implements functions.Function1 {
+public final class ActionLauncher extends jvm.LambdaBase implements functions.Function1<Object, Object> {
     public final int mode;
     public final MyCreationActivity activity;
     public final jvm.ObjectRef holder;

@@ -6,7 +6,7 @@ import com.veldanor.org.game.logo.Activity.HomeActivity;
  * Acts on update info for the home activity. Kind 0 needs availability 2 and a non-null update
  * intent for default options. Other kinds need only availability 3.
  */
-public final class AppUpdateCheck extends jvm.LambdaBase implements functions.Function1 {
+public final class AppUpdateCheck extends jvm.LambdaBase implements functions.Function1<Object, Object> {
     public final int kind;
     public final HomeActivity activity;
 

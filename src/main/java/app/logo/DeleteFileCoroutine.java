@@ -16,7 +16,7 @@ import java.io.File;
  * The work it performs is a share through shareToInstagram, using a content URI built for the file
  * at path.
  */
-public final class DeleteFileCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Runs once to show the loaded images. The grid is set up first, then either the empty state or
  * the image list is shown, depending on the list in the shared reference.
  */
-public final class LoadImagesCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class LoadImagesCoroutine extends coroutines.SuspendLambda implements functions.Function2<Object, Object, Object> {
 
     public final MyCreationActivity activity;
     public final jvm.ObjectRef images;

@@ -14,7 +14,7 @@ import java.util.List;
  * Queries the media store for image file paths starting with the folder path, newest first. It
  * always returns a list, which may be empty.
  */
-public final class QueryImagesCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class QueryImagesCoroutine extends coroutines.SuspendLambda implements functions.Function2<Object, Object, Object> {
 
     public final MyCreationActivity activity;
     public final String myCreation;

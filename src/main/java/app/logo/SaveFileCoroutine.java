@@ -16,7 +16,7 @@ import java.io.File;
  * The work it performs is a share through shareToFacebook, using a content URI built for the file
  * at path.
  */
-public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String path;
 
