@@ -1,5 +1,5 @@
 // Stand-in: R8-merged Compose statics under one name: d = foundation Image(painter, ...); r / a = the constraints
-// helpers (the largest other side for a size, createConstraints); h = the app's preview screen (W7/PreviewBody.kt).
+// helpers (the largest other side for a size, createConstraints).
 package W7;
 
 import androidx.compose.foundation.ImageKt;
@@ -39,9 +39,5 @@ public final class e_2 {
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    public static void h(m0.g captured, String path, Composer composer, int changed) {
-        PreviewBody.PreviewScreen(captured, path, composer, changed);
     }
 }
