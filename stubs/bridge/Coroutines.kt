@@ -12,11 +12,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Coroutines {
-    /** Calls block(receiver, continuation) as the compiled suspend lambda it is. */
+    /** Calls block(receiver, continuation) as the compiled suspend lambda it is (a decompiled one gets the continuation under its names). */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(block: Any, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
-            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, ContinuationBridge.wrap(cont))
+            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, if (block is SuspendBase) ContinuationBridge.wrap(cont) else cont)
         }
 
     /** The block as a real `suspend CoroutineScope.() -> Unit`, for LaunchedEffect. */

@@ -9,7 +9,7 @@ object Surfaces {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Surface(modifier: Modifier, shape: Any?, color: Long, elevation: Float, content: Any, composer: runtime.Composer, changed: Int, defaults: Int) {
-        ((@Composable { h6.e(modifier = modifier, content = content) }) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        ((@Composable { h6.b_2.e(modifier = modifier, content = content) }) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
             .invoke(composer, changed and 1)
     }
 }
