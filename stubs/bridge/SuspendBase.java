@@ -13,7 +13,7 @@ public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.Suspend
         super(arity, completion);
     }
 
-    protected abstract Continuation createBridged(Continuation completion, Object value);
+    protected abstract Continuation<?> createBridged(Continuation<?> completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

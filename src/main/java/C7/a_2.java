@@ -6,7 +6,7 @@ import java.util.List;
  * The app's one-argument lambdas merged under one name, picked by kind. Kind 18 takes the queried
  * subscription products into the billing view model's state.
  */
-public final class a_2 extends jvm.LambdaBase implements functions.Function1 {
+public final class a_2 extends jvm.LambdaBase implements functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -18,7 +18,7 @@ import scopes.CoroutineScopeHolder;
 
 import java.util.List;
 
-public final class PurchaseUpdateJob extends SuspendBlock implements Function2 {
+public final class PurchaseUpdateJob extends SuspendBlock implements Function2<Object, Object, Object> {
    public final List purchases;
    public final BillingViewModel viewModel;
 

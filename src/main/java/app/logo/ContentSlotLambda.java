@@ -8,7 +8,7 @@ import com.veldanor.org.game.logo.Activity.PremiumActivity;
  * Kind 0 shows the premium screen. Kind 1 wraps kind 0 in a Surface, and the default kind wraps
  * kind 1 in AppTheme.
  */
-public final class ContentSlotLambda extends intrinsics.LambdaBase implements functions.Function2 {
+public final class ContentSlotLambda extends intrinsics.LambdaBase implements functions.Function2<Object, Object, Object> {
     public final int slotKind;
     public final PremiumActivity activity;
 
