@@ -5,8 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static fonts.FontFamily b(app.compose.font.TextStyleSpec font) {
-        return new fonts.FontFamily(bridge.ComposeCalls.fontFamily(font.real));
+    public static app.compose.font.FontFamily b(app.compose.font.TextStyleSpec font) {
+        return new app.compose.font.FontFamily(bridge.ComposeCalls.fontFamily(font.real));
     }
 
     public static long k(float x, float y) {

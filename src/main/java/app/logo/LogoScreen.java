@@ -280,7 +280,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, large));
         long titleSize = sizing.TypographyDefaults.sp(24);
         long titleColor = app.logo.editor.LogoEditorScreenKt.colorResource(2131100472, composer);
-        fonts.FontFamily titleFont = com.bumptech.glide.d_2.b(app.compose.util.SharedHelpers.fontOf(2131296259));
+        app.compose.font.FontFamily titleFont = com.bumptech.glide.d_2.b(app.compose.util.SharedHelpers.fontOf(2131296259));
         // The title is a fixed literal, not the title field. Weight 1 makes it take the free
         // width, which pushes the icons after it to the row's end.
         material.Texts.text("Esport Logo", layout.WeightModifiers.weight(modifier, 1.0F), titleColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130992);
@@ -401,7 +401,7 @@ public final class LogoScreen extends lang.LambdaBase implements functions.Funct
         String headerText = app.res.AppUtils.stringResource(2131886484, composer);
         long headerSize = sizing.TypographyDefaults.sp(20);
         long headerColor = app.logo.editor.LogoEditorScreenKt.colorResource(2131100472, composer);
-        fonts.FontFamily headerFont = com.bumptech.glide.d_2.b(app.compose.util.SharedHelpers.fontOf(2131296263));
+        app.compose.font.FontFamily headerFont = com.bumptech.glide.d_2.b(app.compose.util.SharedHelpers.fontOf(2131296263));
         // Weight 1 lets the header text take the free width, so the gradient button sits at the
         // right just before the closing spacer.
         material.Texts.text(headerText, layout.WeightModifiers.weight(modifier, 1.0F), headerColor, headerSize, null, null, headerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
