@@ -4,10 +4,11 @@ package drawer;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 
-public class DrawerController implements source.AdSource {
+public class DrawerController extends material.DrawerState implements source.AdSource {
     public final androidx.compose.material3.DrawerState real;
 
     public DrawerController(androidx.compose.material3.DrawerState real) {
+        super(real);
         this.real = real;
     }
 

@@ -18,6 +18,24 @@ public final class ComposeUtils {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set under the name TemplatePreviewContent uses. */
+    public static void applyUpdate(uinode.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
+        app.compose.runtime.ComposeUtils.update((app.compose.node.NodeUpdater) updater, composer, value);
+    }
+
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Updater.set under the name LogoScreen uses. */
+    public static void set(node.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
+        app.compose.runtime.ComposeUtils.update((app.compose.node.NodeUpdater) updater, composer, value);
+    }
+
     /** mutableStateOf(value, policy), as a state under the invented names. */
     public static Object mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new bridge.StateBridge(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));

@@ -1,5 +1,4 @@
-// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query) and the app's small helpers (strings, clipboard, toasts);
-// SlotContent is foundation's Canvas.
+// Stand-in: R8-merged statics (queryCursor is Room's DBUtil.query, SlotContent is foundation's Canvas) and the app's small helpers (strings, clipboard, toasts);
 // OnboardingContent/OnboardingPage are the app's onboarding pages (onboarding.OnBoardingScreenKt) in the
 // (changed, composer) form ComposeAction calls.
 package app.res

@@ -25,7 +25,7 @@ import runtime.ComposeUtils;
 import theme.ThemeKt;
 import uilayout.MeasurePolicy;
 import uimodifier.Alignments;
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 import uimodifier.ModifierHelper;
 import uinode.NodeCompanion;
 import uinode.NodeFactory;
@@ -37,7 +37,7 @@ import uinode.NodeUpdaters;
  * around index 1, index 1 puts a Surface with the scheme background around index 0, and index 0
  * draws the preview.
  */
-public final class TemplatePreviewContent extends LambdaBase implements Function2 {
+public final class TemplatePreviewContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int index;
     public final TemplatePreviewActivity activity;
 
@@ -68,7 +68,7 @@ public final class TemplatePreviewContent extends LambdaBase implements Function
                     Modifier modifier1 = ModifierHelper.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = NodeUpdaters.nodeFactory;
-                    if (!(composer.applier instanceof ComposerImpl)) {
+                    if (!(composer.applier instanceof runtime.Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }

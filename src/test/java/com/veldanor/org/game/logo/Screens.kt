@@ -26,14 +26,18 @@ object Screens {
         }
     }
 
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
-        if (view is ViewRootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
+        // Nothing draws under Robolectric, and Compose lays out changed content (lazy items) only when drawn or asked.
+        if (view is ViewRootForTest) out += view.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), out)
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<SemanticsNode>()
         composeRoots(activity.window.decorView, roots)
+        // Compose dialogs (AlertDialog, Dialog) live in windows of their own.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { composeRoots(it.window!!.decorView, roots) }
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) {
             all += n
