@@ -46,8 +46,14 @@ public class AppTour {
 
     /** Shows one screen, does what a first-time user does there, and returns where the app went next. */
     @SuppressWarnings("unchecked")
-    private Intent visit(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    private Intent visit(Intent intent) {
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("== " + intent.getComponent().getShortClassName() + ": left out of the build (see README)");
+            return null;
+        }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         Screens.advance(500);
         print(activity);
