@@ -40,4 +40,8 @@ public final class e_2 {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    public static void h(m0.g captured, String path, Composer composer, int changed) {
+        PreviewBody.PreviewScreen(captured, path, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class ConfigContainerBuilder {
     public JSONObject configs = new JSONObject();
 
-    public configstore.ConfigContainer build() {
+    public configstore.ConfigContainer build() throws org.json.JSONException {
         return new configstore.ConfigContainer(configs);
     }
 }

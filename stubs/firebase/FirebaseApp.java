@@ -27,7 +27,8 @@ public final class FirebaseApp {
 
     public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            // The provider starts it before the application; a host that starts no providers gets the application here.
+            return initializeApp(android.app.ActivityThread.currentApplication());
         }
         return instance;
     }

@@ -10,7 +10,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that does no work. It completes with Unit, or rethrows if resumed with a failure.
  */
-public final class EmptyCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;

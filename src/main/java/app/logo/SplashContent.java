@@ -42,7 +42,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Composable body selected by mode. Mode 2 (default) wraps mode 1 in the app theme, mode 1 wraps
  * mode 0 in a surface, and mode 0 runs the splash logic.
  */
-public final class SplashContent extends LambdaBase implements Function2 {
+public final class SplashContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final SplashActivity activity;
 
