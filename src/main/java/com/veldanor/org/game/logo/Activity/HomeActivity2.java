@@ -1,5 +1,7 @@
 package com.veldanor.org.game.logo.Activity;
 
+import app.logo.LogoDataCallback;
+
 import android.app.Dialog;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -62,14 +64,9 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         super.onDestroy();
     }
 
-    /**
-     * Loads the catalogue; LogoDataCallback fills the grid when it arrives. LogoDataCallback joins
-     * the build with ImageAdapter, which waits for ImageActionListener (and through it the shared
-     * helpers); until then the request is built and not sent:
-     * ApiClient.getApi(this).getLogoData().enqueue(new LogoDataCallback(this));
-     */
+    /** Loads the catalogue; LogoDataCallback fills the grid when it arrives. */
     public final void reloadContent() {
-        ApiClient.getApi(this).getLogoData();
+        ApiClient.getApi(this).getLogoData().enqueue(new LogoDataCallback(this));
     }
 
     /** Shows the ad space below the grid while connected, unless the user is premium. */

@@ -19,7 +19,6 @@ import com.veldanor.org.game.logo.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,7 +70,6 @@ public class HomeActivity2Test {
         throw new AssertionError("no " + (paid ? "paid" : "free") + " logo in the grid");
     }
 
-    @Ignore("joins with ImageAdapter, which waits for ImageActionListener and the hub (see HomeActivity2.reloadContent)")
     @Test
     public void homeListsTheCataloguesLogosWithPaidOnesMarked() throws Exception {
         RecyclerView grid = loadedGrid(startHome());
@@ -85,12 +83,16 @@ public class HomeActivity2Test {
         assertEquals(2, marked);
     }
 
-    @Ignore("joins with ImageAdapter, which waits for ImageActionListener and the hub (see HomeActivity2.reloadContent)")
     @Test
     public void aPaidLogoOpensTheImageDialogAndAFreeOneTheNameDialog() throws Exception {
         RecyclerView grid = loadedGrid(startHome());
 
         cell(grid, true).findViewById(R.id.itemImage).performClick();
+        // the unlock check reads the database off the main thread, then shows the dialog
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(20);
+            com.veldanor.org.game.logo.Screens.advance(20);
+        }
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.watchAdButton));
 
         cell(grid, false).findViewById(R.id.itemImage).performClick();
