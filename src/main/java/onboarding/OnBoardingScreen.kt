@@ -1,5 +1,6 @@
 package onboarding
 
+import app.gesture.hasStoragePermissions
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -138,10 +139,6 @@ fun storagePermissions(): Array<String> =
     } else {
         arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
-
-// Until EsportLogoUtils.kt compiles (hub), the same check as its hasStoragePermissions.
-private fun hasStoragePermissions(context: Context): Boolean =
-    storagePermissions().all { androidx.core.content.ContextCompat.checkSelfPermission(context, it) == android.content.pm.PackageManager.PERMISSION_GRANTED }
 
 @Composable
 private fun OnboardingPageBody(image: Int, title: Int, text: Int, extra: @Composable () -> Unit = {}) {
