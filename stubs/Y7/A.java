@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines statics under an R8 name (r = launch$default, C = yield, f = delay).
+// Stand-in: kotlinx.coroutines statics under an R8 name (r = launch$default, C = yield, f = delay, a = CoroutineScope(context)).
 package Y7;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,10 @@ public final class A {
 
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    public static CoroutineScope a(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static Object C(Continuation continuation) {

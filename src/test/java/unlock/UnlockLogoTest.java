@@ -25,7 +25,6 @@ import java.util.concurrent.Executors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,8 +68,12 @@ public class UnlockLogoTest {
         for (int i = 0; i < grid.getChildCount(); i++) {
             View cell = grid.getChildAt(i);
             if (cell.findViewById(R.id.premiumIcon).getVisibility() == View.VISIBLE) {
+                Dialog before = ShadowDialog.getLatestDialog();
                 cell.findViewById(R.id.itemImage).performClick();
-                settle();
+                // The unlock is looked up off the main thread; wait for the dialog it opens.
+                for (int j = 0; j < 300 && ShadowDialog.getLatestDialog() == before; j++) {
+                    settle();
+                }
                 return ShadowDialog.getLatestDialog();
             }
         }
@@ -87,7 +90,6 @@ public class UnlockLogoTest {
         return Executors.newSingleThreadExecutor().submit(() -> repository.checkPurchased(productId)).get();
     }
 
-    @Ignore("the watch button joins with ImageActionListener and SharedHelpers (see HomeActivity2.showUnlockDialog)")
     @Test
     public void watchingTheAdThroughUnlocksThePaidLogo() throws Exception {
         HomeActivity2 home = startHome();
@@ -96,12 +98,15 @@ public class UnlockLogoTest {
         settle();
 
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.nameInput));
+        // The row is written on the background dispatcher.
+        for (int i = 0; i < 100 && !stored("logo_02"); i++) {
+            settle();
+        }
         assertEquals(true, stored("logo_02"));
         // From then on the logo opens without the ad.
         assertNull(tapPaidLogo(startHome()).findViewById(R.id.watchAdButton));
     }
 
-    @Ignore("the watch button joins with ImageActionListener and SharedHelpers (see HomeActivity2.showUnlockDialog)")
     @Test
     public void closingTheAdEarlyLeavesTheLogoLocked() throws Exception {
         HomeActivity2 home = startHome();

@@ -35,7 +35,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                     NetworkMonitor monitor = (NetworkMonitor) this.owner;
                     // Passes true for available, where onLost passes false. The callback returns
                     // right after A.r hands off the task.
-                    A.r(A.a(I_2.a), null, null, new ConnectivityChangeTask(monitor, true, null), 3);
+                    A.r(A.a(I_2.a), null, null, new NetworkFlagUpdater(monitor, true, null), 3);
                     return;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 0:
                 {
                     NetworkMonitor monitor = (NetworkMonitor) this.owner;
-                    A.r(A.a(I_2.a), null, null, new ConnectivityChangeTask(monitor, false, null), 3);
+                    A.r(A.a(I_2.a), null, null, new NetworkFlagUpdater(monitor, false, null), 3);
                     return;
                 }
             case 1:

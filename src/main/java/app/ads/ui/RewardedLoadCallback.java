@@ -1,4 +1,4 @@
-// Shows a loaded rewarded ad on the activity; onReward only for an ad watched through, onDismiss when it closes, onFailure if none loads.
+// Shows a loaded rewarded ad on the activity; onShown as it shows (the callers clear their loading state there), the reward flag only for an ad watched through, onDismiss when it closes, onFailure if none loads.
 package app.ads.ui;
 
 import android.app.Activity;
@@ -10,13 +10,13 @@ public final class RewardedLoadCallback extends RewardedCallback {
     private final Callback0 onFailure;
     private final Activity activity;
     private final Callback0 onDismiss;
-    private final Callback0 onReward;
+    private final Callback0 onShown;
 
-    public RewardedLoadCallback(Callback0 onFailure, Activity activity, Callback0 onDismiss, Callback0 onReward) {
+    public RewardedLoadCallback(Callback0 onFailure, Activity activity, Callback0 onDismiss, Callback0 onShown) {
         this.onFailure = onFailure;
         this.activity = activity;
         this.onDismiss = onDismiss;
-        this.onReward = onReward;
+        this.onShown = onShown;
     }
 
     @Override
@@ -25,10 +25,8 @@ public final class RewardedLoadCallback extends RewardedCallback {
             onFailure.invoke();
             return;
         }
-        ad.show(activity, () -> {
-            SharedHelpers.rewardEarned = true;
-            onReward.invoke();
-        }, onDismiss::invoke);
+        onShown.invoke();
+        ad.show(activity, () -> SharedHelpers.rewardEarned = true, onDismiss::invoke);
     }
 
     @Override

@@ -6,11 +6,14 @@ import android.app.Dialog;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.billing.PurchaseRepository;
+import app.compose.util.SharedHelpers;
+import app.gallery.ImageActionListener;
 import app.db.logo.LogoDatabase;
 
 import app.logo.BaseLocaleActivity;
@@ -78,17 +81,16 @@ public final class HomeActivity2 extends BaseLocaleActivity {
      * A free logo, or a paid one once its rewarded ad closes (BranchingLambda 0): asks for the team
      * name to put on it. A paid logo is unlocked only when the ad was watched through; the unlock
      * is stored, so the logo opens without the ad from then on.
-     * SharedHelpers (rewardEarned) joins the build with the hub; until then no ad reaches here:
-     * if (!MyApplication.isPremium && "paid".equals(image.getProduct_status())) {
-     *     if (!SharedHelpers.rewardEarned) {
-     *         Toast.makeText(this, "Watch full video to earn reward", Toast.LENGTH_SHORT).show();
-     *         return;
-     *     }
-     *     SharedHelpers.rewardEarned = false;
-     *     storeUnlock(image);
-     * }
      */
     public final void showPreviewDialog(Image image) {
+        if (!MyApplication.isPremium && "paid".equals(image.getProduct_status())) {
+            if (!SharedHelpers.rewardEarned) {
+                Toast.makeText(this, "Watch full video to earn reward", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            SharedHelpers.rewardEarned = false;
+            storeUnlock(image);
+        }
         showNameDialog();
     }
 
@@ -125,18 +127,15 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         }).start();
     }
 
-    /**
-     * The watch button runs ImageActionListener 2 (loading dialog, rewarded ad, then
-     * showPreviewDialog); it joins the build with ImageActionListener:
-     * imageDialog.findViewById(R.id.watchAdButton).setOnClickListener(v -> {
-     *     imageDialog.dismiss();
-     *     new ImageActionListener(this, 2, image).onClick(v);
-     * });
-     */
+    /** The watch button runs ImageActionListener 2: loading dialog, rewarded ad, then showPreviewDialog. */
     private void showUnlockDialog(Image image) {
         Dialog imageDialog = new Dialog(this);
         imageDialog.setContentView(R.layout.image_dialog_home);
         imageDialog.findViewById(R.id.closeImageDialog).setOnClickListener(v -> imageDialog.dismiss());
+        imageDialog.findViewById(R.id.watchAdButton).setOnClickListener(v -> {
+            imageDialog.dismiss();
+            new ImageActionListener(this, 2, image).onClick(v);
+        });
         imageDialog.show();
     }
 }
