@@ -4,4 +4,7 @@ package collections
 object ListFactory {
     @JvmStatic
     fun listOfAll(items: Array<*>): Collection<*> = items.toList()
+
+    @JvmStatic
+    fun listOf(items: Array<*>): List<*> = items.toList()
 }

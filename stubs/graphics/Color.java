@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.Color (boxed) under an invented name; value is the packed colour.
 package graphics;
 
-public final class Color {
+public class Color {
     public static final int stable = 0;
     public final long value;
 
-    private Color(long value) {
+    protected Color(long value) {
         this.value = value;
     }
 

@@ -7,6 +7,9 @@ public final class NodeUpdaters {
     public static final NodeUpdater setLocalMap = app.compose.node.NodeUpdaters.setCompositionLocalMap;
     public static final NodeUpdater setKeyHash = app.compose.node.NodeUpdaters.setCompositeKeyHash;
     public static final NodeUpdater setModifier = app.compose.node.NodeUpdaters.setModifier;
+    public static final NodeFactory nodeFactory = create;
+    public static final NodeUpdater setLocals = setLocalMap;
+    public static final NodeUpdater setCompositeKeyHash = setKeyHash;
 
     private NodeUpdaters() {
     }

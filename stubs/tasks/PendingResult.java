@@ -23,6 +23,14 @@ public final class PendingResult {
         real.addOnFailureListener(executor, listener);
     }
 
+    public void addOnSuccessListener(Executor executor, OnSuccessListener listener) {
+        real.addOnSuccessListener(executor, listener);
+    }
+
+    public void addOnFailureListener(Executor executor, OnFailureListener listener) {
+        real.addOnFailureListener(executor, listener);
+    }
+
     /** addOnSuccessListener (R8 name) */
     public void e(Executor executor, OnSuccessListener listener) {
         real.addOnSuccessListener(executor, listener);

@@ -9,6 +9,9 @@ public final class Alignments {
     public static final app.compose.ui.VerticalAlign CENTER_VERTICALLY = app.compose.ui.Alignments.CENTER_VERTICALLY;
 
     public static final app.compose.ui.BiasAlignment TopStart = TOP_START;
+    /** A chip's text (Center) and its box's content alignment (TopStart). */
+    public static final app.compose.ui.BiasAlignment textAlignment = CENTER;
+    public static final app.compose.ui.BiasAlignment boxAlignment = TOP_START;
     public static final app.compose.ui.HorizontalAlign Start = START;
     public static final app.compose.ui.VerticalAlign CenterVertically = CENTER_VERTICALLY;
 

@@ -13,6 +13,10 @@ public final class AppColors {
     public static final long GRADIENT_START = 0xFF3D5AFEL << 32;
     public static final long GRADIENT_END = 0xFF00B0FFL << 32;
     public static final long MESSAGE_TEXT = 0xFFFFFFFFL << 32;
+    /** The template screen's category chips: the selected chip's gradient, the others' background. */
+    public static final long gradientStart = GRADIENT_START;
+    public static final long gradientEnd = GRADIENT_END;
+    public static final long chipBackground = CARD;
 
     private AppColors() {
     }

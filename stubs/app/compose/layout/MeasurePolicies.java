@@ -8,6 +8,10 @@ public final class MeasurePolicies {
     private MeasurePolicies() {
     }
 
+    public static app.compose.measure.BoxMeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy((app.compose.ui.ContentAlignment) alignment, propagateMinConstraints);
+    }
+
     public static app.compose.measure.BoxMeasurePolicy boxMeasurePolicy(app.compose.ui.ContentAlignment alignment, boolean propagateMinConstraints) {
         return new app.compose.measure.BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }

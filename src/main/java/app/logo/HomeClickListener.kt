@@ -73,7 +73,7 @@ class HomeClickListener(
                 val appUpdateManager = AppUpdateManagerFactory.create(activity)
                 val appUpdateInfoTask = appUpdateManager.appUpdateInfo
                 val callback = ActivityCallbacks(3, activity)
-                val successListener = FunctionListener(callback, 2)
+                val successListener = ProductsCallback(callback, 2)
                 val executor = TaskExecutors.MAIN_THREAD
                 // Both listeners run on the main thread, so they may update views directly.
                 appUpdateInfoTask.addOnSuccessListener(executor, successListener)

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Builds the body of the lazy row. Mode 0 selects the first content-type variant and item content
  * mode 0, and any other mode selects the second variant and mode 1.
  */
-public final class LazyRowBuilder extends jvm.LambdaBase implements functions.Function1 {
+public final class LazyRowBuilder extends jvm.LambdaBase implements functions.Function1<Object, Object> {
     public final int mode;
     public final runtime.State items;
     public final runtime.DragHandler selectedItem;

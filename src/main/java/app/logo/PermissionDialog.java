@@ -77,7 +77,7 @@ public final class PermissionDialog extends O7.k_2 implements N7.g
                     N7.e_2 confirm = b0.c_2.c(298671015, slot2, composer);
                     // dismissRequest is the first argument here, so its bits move from 0x70 down
                     // to 0xe. For example, 0x20 >> 3 = 4 and 16 >> 3 = 2.
-                    Q.J_2.a(dismissRequest, title, modifier, confirm, null, ComposableSingletonsToolbar.dialogTitle, ComposableSingletonsToolbar.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 0xe) | 0x1b0db0, 0, 16272);
+                    Q.J_2.a(dismissRequest, title, modifier, confirm, null, ComposableSingletonsToolbar.slot19Content, ComposableSingletonsToolbar.slot20Content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 0xe) | 0x1b0db0, 0, 16272);
 
                 }
                 else {
@@ -123,7 +123,7 @@ public final class PermissionDialog extends O7.k_2 implements N7.g
                     N7.e_2 confirm = b0.c_2.c(-2025953841, slot2, composer);
                     // The shift has the same meaning as in the default case. Only the title and
                     // text slots differ.
-                    Q.J_2.a(dismissRequest, title, modifier, confirm, null, ComposableSingletonsTextEdit.singleton2, ComposableSingletonsTextEdit.singleton3, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 0xe) | 0x1b0db0, 0, 16272);
+                    Q.J_2.a(dismissRequest, title, modifier, confirm, null, ComposableSingletonsTextEdit.slot10Content, ComposableSingletonsTextEdit.slot11Content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 3) & 0xe) | 0x1b0db0, 0, 16272);
 
                 }
                 else {

@@ -35,7 +35,7 @@ public final class PermissionDialogSlot extends O7.k_2 implements N7.e_2
                 }
                 else {
 
-                    b0.b_2 lambda = ComposableSingletonsToolbar.dismissLabel;
+                    b0.b_2 lambda = ComposableSingletonsToolbar.cancelButton2Content;
 
                     Q.J_2.b(action, null, false, null, null, null, null, null, null, lambda, composer, 0x30000000, 0x1fe);
 
@@ -52,7 +52,7 @@ public final class PermissionDialogSlot extends O7.k_2 implements N7.e_2
                 }
                 else {
 
-                    b0.b_2 lambda = ComposableSingletonsToolbar.confirmLabel;
+                    b0.b_2 lambda = ComposableSingletonsToolbar.okButton2Content;
 
                     // 805306368 and 510 are 0x30000000 and 0x1fe written in decimal, the same
                     // flags the other cases use.
@@ -71,7 +71,7 @@ public final class PermissionDialogSlot extends O7.k_2 implements N7.e_2
                 }
                 else {
 
-                    b0.b_2 lambda = ComposableSingletonsTextEdit.singleton1;
+                    b0.b_2 lambda = ComposableSingletonsTextEdit.cancelButtonContent;
 
                     Q.J_2.b(action, null, false, null, null, null, null, null, null, lambda, composer, 0x30000000, 0x1fe);
 
@@ -88,7 +88,7 @@ public final class PermissionDialogSlot extends O7.k_2 implements N7.e_2
                 }
                 else {
 
-                    b0.b_2 lambda = ComposableSingletonsTextEdit.singleton0;
+                    b0.b_2 lambda = ComposableSingletonsTextEdit.okButtonContent;
 
                     Q.J_2.b(action, null, false, null, null, null, null, null, null, lambda, composer, 0x30000000, 0x1fe);
 

@@ -74,7 +74,7 @@ public final class TemplateItemContent extends jvm.LambdaBase implements functio
                         ui.Alignment textAlignment = ui.Alignments.textAlignment;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         ui.Alignment boxAlignment = ui.Alignments.boxAlignment;
-                        runtime.Object empty = runtime.SlotDefaults.EMPTY;
+                        Object empty = runtime.SlotDefaults.EMPTY;
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         runtime.Applier applier = composer.applier;
                         if (isSelected) {
@@ -231,7 +231,7 @@ public final class TemplateItemContent extends jvm.LambdaBase implements functio
                         ui.Alignment textAlignment = ui.Alignments.textAlignment;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         ui.Alignment boxAlignment = ui.Alignments.boxAlignment;
-                        runtime.Object empty = runtime.SlotDefaults.EMPTY;
+                        Object empty = runtime.SlotDefaults.EMPTY;
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         runtime.Applier applier = composer.applier;
                         if (isSelected) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * Acts on the update info that the drawer's "update" entry asks for: when an update is available it starts the
  * update flow (request code 100, as HomeActivity does).
  */
-public final class UpdateInfoHandler extends jvm.LambdaBase implements functions.Function1<Object, Object> {
+public class UpdateInfoHandler extends jvm.LambdaBase implements functions.Function1<Object, Object> {
     public final int kind;
     public final Context context;
 
