@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, c = Top).
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, b = SpaceBetween, c = Top).
 package C;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class l_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final C.b_2 b = new bridge.ArrangementBridge(Arrangement.INSTANCE.getSpaceBetween());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     private l_2() {

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged library statics under one R8 name: androidx.viewbinding.ViewBindings (A = findChildViewById) and
-// Compose clip (u = Modifier.clip(shape)).
+// Compose clip (u = Modifier.clip(shape)); b = a Glide image of a URL (its loading content shows until it arrives).
 package T4;
 
 import android.view.View;
@@ -26,5 +26,12 @@ public final class a_2 {
     /** clip(modifier, shape). */
     public static f0.p_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return f0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(f0.m_2.unwrap(modifier), shape));
+    }
+
+    /** GlideImage(url, modifier, ..., options, ..., loading content, ...). */
+    public static void b(String url, androidx.compose.ui.Modifier modifier, Object contentDescription, v3.e_2 options, Object alignment,
+            Object contentScale, Object colorFilter, float alpha, Object failure, Object loading, Object transition, Object transform,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        bridge.GlideCalls.glideImage(url, modifier, options, loading, composer, 0);
     }
 }

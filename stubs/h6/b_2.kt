@@ -20,11 +20,15 @@ object b_2 {
     @JvmStatic
     fun c(offset: Long, size: Long): Any = l0.d_2()
 
-    /** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a shape and colour given are used, the rest left as they are. */
     @JvmStatic
     @Composable
-    fun e(modifier: Modifier, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, border: Any? = null, elevation: Float = 0f, content: Any) {
-        Surface(modifier = modifier) {
+    fun e(modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, border: Any? = null, elevation: Float = 0f, content: Any) {
+        Surface(
+            modifier = if (modifier == null) Modifier else f0.m_2.unwrap(modifier),
+            shape = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = if (color == 0L) androidx.compose.material3.MaterialTheme.colorScheme.surface else androidx.compose.ui.graphics.Color(color.toULong()),
+        ) {
             bridge.Content.invoke(content)
         }
     }

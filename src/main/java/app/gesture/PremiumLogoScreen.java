@@ -21,7 +21,6 @@ import T.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.veldanor.org.game.logo.Model.Image;
@@ -150,7 +149,7 @@ public final class PremiumLogoScreen extends O7.k_2 implements N7.e_2 {
                         // A remembered value equal to T.l_2.a means nothing is stored yet, so a
                         // new interaction object is created instead.
                         Object remembered = composer.Q();
-                        S_2 empty = T.l_2.a;
+                        Object empty = T.l_2.a;
                         B.k_2 closeInteraction = (B.k_2) (remembered == empty ? p2.b_2.g(composer) : remembered);
                         Object closeAction = k2.a_2.k(composer, false, 918393631);
                         X_2 onClose = this.$onClose;
@@ -193,7 +192,7 @@ public final class PremiumLogoScreen extends O7.k_2 implements N7.e_2 {
                         }
                         T.c_2.V(setModifier, composer, logoBoxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         f0.p_2 clipped = T4.a_2.u(fillMaxSize, I.e_2.a(40));
                         I_2 clippedBoxPolicy = C.s_2.e(center, false);
                         int clippedBoxHash = composer.P;

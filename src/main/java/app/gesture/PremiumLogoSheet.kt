@@ -1,28 +1,25 @@
 package app.gesture
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.ads.ComposeHelpers
 import app.viewmodel.BillingViewModel
 import com.veldanor.org.game.logo.Model.Image
 import com.veldanor.org.game.logo.R
 
 /**
- * The sheet for a paid, locked logo (showLogoScreen): the logo, and the two ways to unlock it, watching an ad
- * (showAdDialog) or buying (onBuyClick).
+ * The sheet for a paid, locked logo (showLogoScreen): the first commit's card (the PremiumLogoScreen lambda, variant 1:
+ * close, logo, title, buy box) over the states it reads, and below it the way to unlock with an ad (showAdDialog).
  */
 @Composable
 fun PremiumLogoScreen(
@@ -36,19 +33,19 @@ fun PremiumLogoScreen(
     showAdDialog: () -> Unit,
     setBooleanState: (Boolean) -> Unit,
 ) {
-    Column(
-        Modifier.fillMaxWidth().padding(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) { Text("Close") }
-        val logoSize = if (isAdPortrait) (screenWidth / 2).dp else (screenWidth / 3).dp
-        ComposeHelpers.renderGlideImage(
-            "https://cdn.example/android_stuff/esportlogo/" + data.logo_url, Modifier.size(logoSize), null, data.product_id
-        ) {}
-        Text(stringResource(R.string.unlock_premium_title))
-        Text(stringResource(R.string.unlock_premium_subtitle))
-        OutlinedButton(onClick = showAdDialog, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.unlock_watch_ad)) }
-        Button(onClick = onBuyClick, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.unlock_premium_buy)) }
+    val open = remember { state(true) }
+    val purchase = remember { state(false) }
+    val loading = remember { state(false) }
+    val error = remember { state(false) }
+    // The close icon clears open; the buy box clears open and raises purchase.
+    if (purchase.value == true) SideEffect { purchase.value = false; onBuyClick() }
+    if (open.value == false) SideEffect { open.value = true; onDismiss() }
+    val logoSize = if (isAdPortrait) screenWidth / 2 else screenWidth / 3
+    Column(Modifier.fillMaxWidth()) {
+        bridge.Content.invoke(PremiumLogoScreen(logoSize, open, data, context, purchase, viewModel, loading, error, 1))
+        OutlinedButton(onClick = showAdDialog, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.unlock_watch_ad)) }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun state(value: Boolean): T.X_2<Any?> = bridge.StateBridge(mutableStateOf(value)) as T.X_2<Any?>

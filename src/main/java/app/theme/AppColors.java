@@ -9,6 +9,11 @@ public final class AppColors {
     public static final long editorBackgroundColor = ColorKt.Color(0xFF1B1B2F);
     /** The dashed frame around the text being edited. */
     public static final long dashedBorderColor = ColorKt.Color(0xFFFFFFFF);
+    /** The unlock sheet: its card, its subtitle, and the buy button's gradient. */
+    public static final long cardBackground = ColorKt.Color(0xFF223247);
+    public static final long secondaryText = ColorKt.Color(0xFFB0B8C8);
+    public static final long gradientStart = ColorKt.Color(0xFFE53935);
+    public static final long gradientEnd = ColorKt.Color(0xFF7B1FA2);
 
     private AppColors() {
     }

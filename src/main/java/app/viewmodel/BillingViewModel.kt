@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The logo list's billing view model: tells whether a paid logo is bought. */
-open class BillingViewModel(application: Application) : AndroidViewModel(application) {
+open class BillingViewModel(application: Application) : AndroidViewModel(application), app.billing.BillingManager {
     private val purchases = PurchaseRepository(LogoDatabase.getDatabase(application).logoDao())
 
     /**
