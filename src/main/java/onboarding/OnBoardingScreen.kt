@@ -3,9 +3,7 @@ package onboarding
 import app.gesture.hasStoragePermissions
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.os.Build
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
@@ -44,30 +42,28 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.logo.AppActionLambda
+import app.logo.BranchingLambda
 import app.logo.QueryDispatcher
-import com.veldanor.org.game.logo.Activity.HomeActivity2
 import com.veldanor.org.game.logo.Activity.OnBoardingActivity
 import com.veldanor.org.game.logo.R
-import kotlinx.coroutines.launch
 
 private const val PAGE_COUNT = 3
 
 /**
  * The onboarding: three pages in a pager (QueryDispatcher kind 0 draws them: two pages about the app, then the
  * permission step). The permission step reports its result through ExposeSetter into [permissionResult]; once
- * the permissions are granted the app goes on to its home screen.
+ * the permissions are granted AppActionLambda 11 opens the home screen; Next is BranchingLambda 2.
  */
 @Composable
 fun OnBoardingScreen(activity: OnBoardingActivity) {
     val pagerState = rememberPagerState(pageCount = { PAGE_COUNT })
-    val scope = rememberCoroutineScope()
+    val scope = bridge.CoroutineScopeBridge.wrap(rememberCoroutineScope())
+    val pager = remember(pagerState) { U3.u_2(pagerState) }
     val permissionResult = remember { bridge.StateBridge(mutableStateOf<Any?>(null)) }
     val pages = remember { QueryDispatcher(0, permissionResult) }
     if (permissionResult.value == true) {
-        LaunchedEffect(Unit) {
-            activity.startActivity(Intent(activity, HomeActivity2::class.java))
-            activity.finish()
-        }
+        LaunchedEffect(Unit) { AppActionLambda(activity, 11).invoke() }
     }
     Column(Modifier.fillMaxSize().systemBarsPadding()) {
         HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
@@ -85,7 +81,7 @@ fun OnBoardingScreen(activity: OnBoardingActivity) {
                 }
             }
             if (pagerState.currentPage < PAGE_COUNT - 1) {
-                Button(onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } }) {
+                Button(onClick = { BranchingLambda(scope, 2, pager).invoke() }) {
                     Text(stringResource(R.string.onboard_next))
                 }
             }
@@ -114,9 +110,7 @@ fun PermissionRationale(onResult: (Any?) -> Any?) {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         val granted = result.values.all { it }
-        if (!granted) {
-            Toast.makeText(context, "Allow Permission", Toast.LENGTH_SHORT).show()
-        }
+        if (!granted) AppActionLambda(context, 9).invoke()
         onResult(granted)
     }
     OnboardingPageBody(R.drawable.onboard_page3, R.string.onboard_permission_title, R.string.onboard_permission_text) {

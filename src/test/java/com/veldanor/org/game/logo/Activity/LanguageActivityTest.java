@@ -49,6 +49,19 @@ public class LanguageActivityTest {
     }
 
     @Test
+    public void backClosesTheAppOnFirstRunAndGoesHomeFromHome() {
+        LanguageActivity first = open("splashactivity");
+        first.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(first.isFinishing());
+        assertEquals(null, shadowOf(first).getNextStartedActivity());
+
+        LanguageActivity fromHome = open("homeactivity");
+        fromHome.getOnBackPressedDispatcher().onBackPressed();
+        Intent next = shadowOf(fromHome).getNextStartedActivity();
+        assertEquals(HomeActivity2.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void aSavedCodeOutsideTheListShowsNoList() {
         RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "xx").commit();
         LanguageActivity activity = open("homeactivity");
