@@ -10,6 +10,11 @@ public final class O_2 {
     private O_2() {
     }
 
+    /** asAndroidBitmap(): the bitmap an image holds. */
+    public static android.graphics.Bitmap l(g image) {
+        return image.a;
+    }
+
     /** Path(). */
     public static j i() {
         return new j(new android.graphics.Path());

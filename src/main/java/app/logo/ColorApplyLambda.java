@@ -93,7 +93,7 @@ public final class ColorApplyLambda extends intrinsics.LambdaBase implements fun
                         // The mask 3 leaves the coroutine context and start mode at their
                         // defaults.
                         coroutines.CoroutineBuilders.launch(cs, null, null,
-                                new CheckSaveCoroutine(dialogState, cs, cb, ctx2, colorHolder, typeHolder, editorState, null),
+                                new CheckSaveCoroutine(dialogState, cs, cb, ctx2, (T.X_2) colorHolder, (T.X_2) typeHolder, (T.X_2) editorState, null),
                                 3);
                     } else {
                         Intent intent = new Intent(ctx, PremiumActivity2.class);
@@ -113,7 +113,7 @@ public final class ColorApplyLambda extends intrinsics.LambdaBase implements fun
                     // Content that is not premium is saved through the retry coroutine, using the
                     // same captured values.
                     coroutines.CoroutineBuilders.launch(cs, null, null,
-                            new CheckSaveRetryCoroutine(dialogState, cs, cb, ctx2, colorHolder, typeHolder, editorState, null),
+                            new CheckSaveRetryCoroutine(dialogState, cs, cb, ctx2, (T.X_2) colorHolder, (T.X_2) typeHolder, (T.X_2) editorState, null),
                             3);
                 }
                 return unit;

@@ -1,0 +1,7 @@
+package app.status
+
+/** The answer of a status check before a save. */
+enum class AppStatus {
+    SUCCESS,
+    DENIED
+}
