@@ -32,6 +32,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -47,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.offset
 import kotlin.math.roundToInt
 import androidx.core.content.ContextCompat
+import app.logo.ColorApplyLambda
 import app.logo.GestureScope
 import app.logo.GestureTransformLauncherCoroutine
 import app.logo.RedoAction
@@ -146,17 +148,28 @@ fun LogoEditorContent(
             solidColorVisible, gradientBrush, backgroundImage, changeFlusher)
     }
 
+    // Save: premium content (a premium item used) goes to the purchase screen for a non-premium user; otherwise the
+    // check, then the capture of the logo box, the file in Download/Esport and its preview.
+    val scope = rememberCoroutineScope()
+    val capture = remember { callbacks.SaveCallback() }
+    val premiumContent = remember { state(false) }
+    val save = remember {
+        ColorApplyLambda(bridge.CoroutineScopeBridge.wrap(scope), context, premiumContent, dialogs.DialogState(context), capture,
+            state(false), state(false), state<m0.g?>(null))
+    }
+
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = { (context as? Activity)?.finish() }) { Text("Back") }
             TextButton(onClick = undo) { Text("Undo") }
             TextButton(onClick = redo) { Text("Redo") }
+            TextButton(onClick = { save.invoke() }) { Text("Save") }
         }
         val background = when (backgroundType.value) {
             "gradientcolor" -> Modifier.background(gradientBrush.value)
             else -> Modifier.background(solidColor.value.toColor())
         }
-        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(background).semantics { contentDescription = "Logo" }.pointerInput(Unit) {
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(capture.modifier()).then(background).semantics { contentDescription = "Logo" }.pointerInput(Unit) {
             // Dragging, pinching and twisting move, scale and turn the text.
             GestureTransformLauncherCoroutine(this, { selectedTool.intValue = -1 }, offsetX, offsetY, rotation, scale)
         }) {
