@@ -19,6 +19,7 @@ import catalogue.CatalogueServer;
 import com.google.android.gms.internal.ads.Vc;
 import com.sun.net.httpserver.HttpServer;
 import com.veldanor.org.game.logo.Activity.HomeActivity2;
+import com.veldanor.org.game.logo.Model.Image;
 import com.veldanor.org.game.logo.R;
 
 import java.util.concurrent.Executors;
@@ -56,7 +57,7 @@ public class UnlockLogoTest {
         }
     }
 
-    /** Starts the home, waits for the grid, and taps the first paid logo (logo_02 in the catalogue). */
+    /** Waits for the home's grid and taps the paid logo logo_02 of the catalogue. */
     private static Dialog tapPaidLogo(HomeActivity2 home) throws InterruptedException {
         RecyclerView grid = home.getBinding().recyclerView;
         for (int i = 0; i < 500 && grid.getAdapter() == null; i++) {
@@ -65,9 +66,11 @@ public class UnlockLogoTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);
+        java.util.List<?> items = (java.util.List<?>) ((app.gallery.ImageAdapter) grid.getAdapter()).items;
         for (int i = 0; i < grid.getChildCount(); i++) {
             View cell = grid.getChildAt(i);
-            if (cell.findViewById(R.id.premiumIcon).getVisibility() == View.VISIBLE) {
+            Image logo = (Image) items.get(grid.getChildAdapterPosition(cell));
+            if ("logo_02".equals(logo.getProduct_id()) && cell.findViewById(R.id.premiumIcon).getVisibility() == View.VISIBLE) {
                 Dialog before = ShadowDialog.getLatestDialog();
                 cell.findViewById(R.id.itemImage).performClick();
                 // The unlock is looked up off the main thread; wait for the dialog it opens.
@@ -77,7 +80,7 @@ public class UnlockLogoTest {
                 return ShadowDialog.getLatestDialog();
             }
         }
-        throw new AssertionError("no paid logo in the grid");
+        throw new AssertionError("logo_02 is not in the grid as a paid logo");
     }
 
     private static HomeActivity2 startHome() {

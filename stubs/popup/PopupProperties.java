@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.window.PopupProperties under an invented name (compile-only: a Compose internal R8 merged into app.logo.ActionLambda; no job reaches it).
+package popup;
+
+public interface PopupProperties {
+}
