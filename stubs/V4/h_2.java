@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under one name: Guava ObjectArrays (E = checkElementsNotNull); Compose colorResource (G);
-// n = glide-compose's image body (library internals, compiled only).
+// v/l/u = the editor's state setters; n = glide-compose's image body (library internals, compiled only).
 package V4;
 
 public final class h_2 {
@@ -16,6 +16,20 @@ public final class h_2 {
 
     public static long G(int id, androidx.compose.runtime.Composer composer) {
         return bridge.ComposeCalls.colorResourceValue(id, composer, 0);
+    }
+
+    /** The editor's setBooleanStateValue. */
+    public static void v(T.X_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The editor's setIntStateValue (l and u are two copies R8 kept). */
+    public static void l(T.c0_2 state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void u(T.c0_2 state, int value) {
+        state.setIntValue(value);
     }
 
     public static void n(Object model, Object request, androidx.compose.ui.Modifier modifier, Object content,

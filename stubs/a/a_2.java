@@ -1,5 +1,5 @@
 // Stand-in: R8-merged library statics under one name; a = foundation's Canvas (the draw lambda gets the draw scope under
-// its R8 name); P = stringResource.
+// its R8 name); P = stringResource; T = a picker colour (HsvColor) as ARGB.
 package a;
 
 import androidx.compose.foundation.CanvasKt;
@@ -16,6 +16,10 @@ public final class a_2 {
             onDraw.invoke(new o0.d_2(scope));
             return kotlin.Unit.INSTANCE;
         }, composer, changed & 0xe);
+    }
+
+    public static int T(app.model.ColorSpec color) {
+        return bridge.DrawCalls.argbOf(((app.logo.model.ColorSpec) color).b());
     }
 
     public static String P(int id, Composer composer) {

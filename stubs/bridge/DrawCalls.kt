@@ -6,6 +6,7 @@ package bridge
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
@@ -23,3 +24,6 @@ fun centerOf(scope: DrawScope): Long = pack(scope.center.x, scope.center.y)
 
 fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) =
     scope.drawRect(Color(color.toULong()), Offset(first(topLeft), second(topLeft)), Size(first(size), second(size)), alpha, style)
+
+/** A packed Compose colour as ARGB (Color.toArgb). */
+fun argbOf(color: Long): Int = Color(color.toULong()).toArgb()

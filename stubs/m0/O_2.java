@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.RectangleShapeKt / AndroidPath_androidKt under an R8 name (a = RectangleShape,
-// i = Path()).
+// i = Path(), h = Paint(), G = toArgb, c = Color(argb)).
 package m0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -13,6 +13,16 @@ public final class O_2 {
     /** Path(). */
     public static j i() {
         return new j(new android.graphics.Path());
+    }
+
+    /** Paint(). */
+    public static graphics.AndroidPaint h() {
+        return graphics.GraphicsFactory.newPaint();
+    }
+
+    /** Color.toArgb() of a packed colour. */
+    public static int G(long color) {
+        return bridge.DrawCalls.argbOf(color);
     }
 
     /** Color(argb) as a packed colour. */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (holds the real one).
 package o0;
 
-public final class d_2 {
+public final class d_2 implements drawscope.DrawScope {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
 
     public d_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
@@ -31,6 +31,21 @@ public final class d_2 {
     /** drawContext. */
     public Context D() {
         return new Context(real.getDrawContext());
+    }
+
+    @Override
+    public long getSize() {
+        return d();
+    }
+
+    @Override
+    public long getCenter() {
+        return W();
+    }
+
+    @Override
+    public Context getDrawContext() {
+        return D();
     }
 
     /** drawRect(color, topLeft, size, alpha, style). */

@@ -12,6 +12,10 @@ import androidx.compose.ui.res.stringResource
 
 object AppUtils {
     /** Canvas(modifier, onDraw): the draw lambda gets the draw scope under its R8 name. */
+    /** A picker colour (HsvColor) as ARGB. */
+    @JvmStatic
+    fun toArgbColor(color: colors.ColorSpec): Int = bridge.argbOf((color as app.logo.model.ColorSpec).b())
+
     @JvmStatic
     @Composable
     fun SlotContent(modifier: androidx.compose.ui.Modifier, onDraw: (Any?) -> Any?) =

@@ -2,6 +2,6 @@
 // ClassicColorPicker.HsvColor is the one class.
 package app.logo.model;
 
-public interface ColorSpec {
+public interface ColorSpec extends colors.ColorSpec, app.colors.ColorSpec, app.model.ColorSpec {
     long b();
 }

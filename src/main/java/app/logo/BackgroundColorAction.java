@@ -2,6 +2,7 @@ package app.logo;
 
 import android.graphics.Color;
 
+import com.veldanor.org.game.logo.Activity.ClassicColorPicker.HsvColor;
 import com.veldanor.org.game.logo.Model.ValueModel;
 
 /**
@@ -73,12 +74,12 @@ public final class BackgroundColorAction extends O7.k_2 implements N7.a_2 {
                 V4.h_2.l(offsetState, initialHeight);
                 // Read before newHeight is overwritten, so the model records both the old value
                 // and the new one.
-                E3.j lastResult = (E3.j) newHeight.getValue();
-                X4.e_2 autoColor = E3.j.e;
+                HsvColor lastResult = (HsvColor) newHeight.getValue();
+                HsvColor.Companion autoColor = HsvColor.Companion;
                 String currentValue = (String) node;
                 // Color.parseColor throws IllegalArgumentException on unknown text. By then seed
                 // and offsetState are already updated, but history and newHeight are not.
-                E3.j newColor = X5.b_2.C(m0.O_2.c(Color.parseColor(currentValue)));
+                HsvColor newColor = X5.b_2.C(m0.O_2.c(Color.parseColor(currentValue)));
                 ValueModel model = new ValueModel("BackgroundColor", lastResult, newColor);
                 ((K3.z_2) currentY).a(model);
                 newHeight.setValue(X5.b_2.C(m0.O_2.c(Color.parseColor(currentValue))));

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 import colors.ColorSpec;
@@ -21,7 +21,7 @@ import app.res.AppUtils;
 /**
  * Builds three remembered paints for the label and hands them to TextOnPathDrawer.
  */
-public final class LogoTextBoxContent extends Lambda implements Function3 {
+public final class LogoTextBoxContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final Context $context;
     public final String $fontName;
     public final ColorSpec $fontStrokeColor;
@@ -72,7 +72,7 @@ public final class LogoTextBoxContent extends Lambda implements Function3 {
             // Uses | rather than || so changed() runs for every input. Each call also records the
             // value for the next comparison.
             boolean changed = composer.changed(str) | composer.changed(this.$textColor) | composer.changed(f) | composer.changed(this.$letterSpacing);
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             Context context = this.$context;
             Object cached = composer.rememberedValue();
             // Rebuilt when any listed input changed, or when nothing is remembered yet in this
@@ -143,7 +143,7 @@ public final class LogoTextBoxContent extends Lambda implements Function3 {
             // Bounds are measured with the outline paint, and only their height reaches the
             // drawer.
             outlinePaint.getTextBounds(this.$label, 0, this.$label.length(), rect);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            Modifier fill = androidx.compose.foundation.layout.d_2.c;
             // Paints are passed as outline, stroke, then fill, so the fill is drawn on top. The
             // drawer's parameter names do not match these roles.
             AppUtils.SlotContent(fill, new TextOnPathDrawer(this.$scaleX, this.$scaleY, rect, this.$pathRadius, this.$label, outlinePaint, strokePaint, fillPaint), composer, 6);

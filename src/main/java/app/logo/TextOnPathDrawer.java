@@ -20,7 +20,7 @@ import internal.Lambda;
  * Draws the text three times along the same quadratic path, once with each paint, inside a scaled
  * canvas.
  */
-public final class TextOnPathDrawer extends Lambda implements Function1 {
+public final class TextOnPathDrawer extends Lambda implements Function1<Object, Object> {
     public final Paint $fillPaint;
     public final float $letterSpacing;
     public final Paint $paintDrawUnderline;

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.gesture.EsportLogoUtils;
 import app.model.ColorSpec;
@@ -206,7 +206,7 @@ public final class TextPreviewContent extends O7.k_2 implements N7.f_2
 
             paint4.getTextBounds(label, 0, label.length(), textBounds);
 
-            FillElement modifier5 = androidx.compose.foundation.layout.d_2.c;
+            Modifier modifier5 = androidx.compose.foundation.layout.d_2.c;
             boolean shouldDash = this.curved;
             float startY = this.rotation;
             float offsetValue = this.offset;

@@ -1,0 +1,5 @@
+// Stand-in: the colour picker's HsvColor under an invented name (app.logo.model.ColorSpec carries it to HsvColor).
+package app.model;
+
+public interface ColorSpec {
+}

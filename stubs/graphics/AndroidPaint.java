@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.AndroidPaint under an invented name (nativePaint; b is its R8 field name).
+package graphics;
+
+public final class AndroidPaint {
+    public final android.graphics.Paint nativePaint;
+    public final android.graphics.Paint b;
+
+    public AndroidPaint(android.graphics.Paint paint) {
+        this.nativePaint = paint;
+        this.b = paint;
+    }
+}
