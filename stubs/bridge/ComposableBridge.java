@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * the invented composer names, is called with bridge.ComposerBridge in its place.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBridge implements Function2, Function3, Function4 {
+public final class ComposableBridge implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     private ComposableBridge(Object block) {
@@ -21,6 +21,15 @@ public final class ComposableBridge implements Function2, Function3, Function4 {
 
     public static ComposableBridge of(Object block) {
         return block == null || block instanceof ComposableBridge ? (ComposableBridge) block : new ComposableBridge(block);
+    }
+
+    /** The block's arity, which Kotlin checks before calling it as a FunctionN (a Lambda says its own). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
     }
 
     @Override

@@ -13,7 +13,9 @@ public final class a_2 {
     }
 
     public static f0.p_2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
-        return f0.m_2.of(ComposeCalls.background(f0.m_2.unwrap(modifier), brush, shape));
+        // Bit 2 of defaults: the shape is left out (RectangleShape).
+        Shape given = (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        return f0.m_2.of(ComposeCalls.background(f0.m_2.unwrap(modifier), brush, given));
     }
 
     public static f0.p_2 a(Modifier modifier, graphics.Brush brush, Shape shape, int defaults) {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -32,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -256,7 +260,6 @@ public class LogoEditorTest {
     }
 
     @Test
-    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFontFromTheGridIsAppliedAndUndone() {
         LogoEditActivity editor = open();
@@ -269,7 +272,6 @@ public class LogoEditorTest {
     }
 
     @Test
-    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPaletteColourChangesTheTextColourAndIsUndoable() {
         LogoEditActivity editor = open();
@@ -282,7 +284,6 @@ public class LogoEditorTest {
     }
 
     @Test
-    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGradientBackgroundIsAppliedAndRecorded() {
         LogoEditActivity editor = open();
@@ -295,6 +296,33 @@ public class LogoEditorTest {
         // Recorded as "BackgroundColor": undo puts back the brush it held before.
         Screens.click(editor, "Undo");
         assertFalse(Arrays.equals(gradient, pixels(editor, logo)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSolidBackgroundIsAppliedAndUndoRestoresIt() {
+        LogoEditActivity editor = open();
+        Rect logo = bounds(editor, "Logo");
+        int[] start = pixels(editor, logo);
+        assertTrue(Screens.click(editor, "Background"));
+        clickFirstIn(editor, "Backgrounds");
+        assertFalse(Arrays.equals(start, pixels(editor, logo)));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(start, pixels(editor, logo));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void offlineABackgroundOnlyShowsAToast() {
+        LogoEditActivity editor = open();
+        Rect logo = bounds(editor, "Logo");
+        int[] start = pixels(editor, logo);
+        ConnectivityManager network = (ConnectivityManager) editor.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        assertTrue(Screens.click(editor, "Background"));
+        clickFirstIn(editor, "Backgrounds");
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(start, pixels(editor, logo));
     }
 
     @Test

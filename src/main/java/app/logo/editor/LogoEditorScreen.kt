@@ -127,6 +127,11 @@ fun LogoEditorContent(
     val solidColorVisible = remember { state(true) }
     val gradientBrush = remember { state<Brush>(Brush.linearGradient(listOf(Color.Black, Color.Black))) }
     val backgroundImage = remember { state("") }
+    val solidColorPicked = remember { state(false) }
+    val fontIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
+    val textColorIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
+    val gradientIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val backgroundIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val changeFlusher = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val selectedTool = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val textPanelShown = remember { state(false) }
@@ -190,10 +195,16 @@ fun LogoEditorContent(
         )
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
+            // The style sheets of EditorSheets: font grid (1), text colours (2), gradients (3), solid backgrounds (4).
+            listOf("Font", "Color", "Gradient", "Background").forEachIndexed { i, label ->
+                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = i + 1 }) { Text(label) }
+            }
             for (tool in sliders) {
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
             }
         }
+        EditorSheets(selectedTool.intValue, history, textFonts, fontIndex, textColor, textColorIndex, gradientBrush,
+            backgroundType, gradientIndex, solidColor, solidColorPicked, backgroundIndex)
         val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
         if (slider != null) {
             val pending = remember(slider.variant) { state(ArrayList<Float>()) }
