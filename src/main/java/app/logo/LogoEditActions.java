@@ -26,7 +26,7 @@ import unit.Density;
  * Each constructor fixes kind and the types of the three Object fields, and invoke casts them to
  * match. A field of the wrong type fails with ClassCastException.
  */
-public final class LogoEditActions extends Lambda implements Function1 {
+public final class LogoEditActions extends Lambda implements Function1<Object, Object> {
     // Selects which of the four behaviours this instance runs.
     public final int kind;
     public final Object visibleState;
