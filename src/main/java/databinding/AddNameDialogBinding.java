@@ -11,14 +11,14 @@ import com.veldanor.org.game.logo.R;
 /**
  * View binding of R.layout.add_name_dialog: the logo, the team name to type, and its buttons.
  */
-public final class AddNameDialogBinding {
+public class AddNameDialogBinding {
     public final View root;
     public final ImageView logoImage;
     public final EditText nameInput;
     public final TextView okButton;
     public final TextView cancelButton;
 
-    private AddNameDialogBinding(View root) {
+    protected AddNameDialogBinding(View root) {
         this.root = root;
         logoImage = root.findViewById(R.id.logoImage);
         nameInput = root.findViewById(R.id.nameInput);

@@ -1,22 +1,24 @@
 package app.logo;
 
-import android.app.Dialog;
 import android.view.View;
 
 import kotlin.jvm.internal.Ref;
 
-/** The home's name dialog: its close (0) and cancel (1) buttons dismiss it. */
+/**
+ * DismissClickListener under the name HomeClickListener gives it (the home's name dialog: close 0, cancel 1); the
+ * dialog its Kotlin ref holds is handed on.
+ */
 public final class DialogClickListener implements View.OnClickListener {
-    public final Ref.ObjectRef<Dialog> dialog;
-    public final int action;
+    public final DismissClickListener listener;
 
-    public DialogClickListener(Ref.ObjectRef<Dialog> dialog, int action) {
-        this.dialog = dialog;
-        this.action = action;
+    public DialogClickListener(Ref.ObjectRef<?> dialog, int kind) {
+        jvm.ObjectRef dialogRef = new jvm.ObjectRef();
+        dialogRef.element = dialog.element;
+        listener = new DismissClickListener(dialogRef, kind);
     }
 
     @Override
     public void onClick(View view) {
-        dialog.element.dismiss();
+        listener.onClick(view);
     }
 }
