@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * the invented composer names, is called with bridge.ComposerBridge in its place.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBridge implements Function2, Function3, Function4 {
+public final class ComposableBridge implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     private ComposableBridge(Object block) {
@@ -21,6 +21,16 @@ public final class ComposableBridge implements Function2, Function3, Function4 {
 
     public static ComposableBridge of(Object block) {
         return block == null || block instanceof ComposableBridge ? (ComposableBridge) block : new ComposableBridge(block);
+    }
+
+    /** The block's arity: Kotlin's cast to a function type checks it (by the first FunctionN a class implements otherwise). */
+    @Override
+    public int getArity() {
+        boolean f2 = block instanceof Function2, f3 = block instanceof Function3, f4 = block instanceof Function4;
+        if ((f2 ? 1 : 0) + (f3 ? 1 : 0) + (f4 ? 1 : 0) == 1) {
+            return f4 ? 4 : f3 ? 3 : 2;
+        }
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : 2;
     }
 
     @Override

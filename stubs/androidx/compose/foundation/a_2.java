@@ -13,6 +13,9 @@ public final class a_2 {
     }
 
     public static f0.p_2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        if ((defaults & 2) != 0) {
+            shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        }
         return f0.m_2.of(ComposeCalls.background(f0.m_2.unwrap(modifier), brush, shape));
     }
 

@@ -26,7 +26,6 @@ import com.veldanor.org.game.logo.Activity.LogoEditActivity;
 import com.veldanor.org.game.logo.Screens;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -256,7 +255,6 @@ public class LogoEditorTest {
     }
 
     @Test
-    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFontFromTheGridIsAppliedAndUndone() {
         LogoEditActivity editor = open();
@@ -269,7 +267,6 @@ public class LogoEditorTest {
     }
 
     @Test
-    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPaletteColourChangesTheTextColourAndIsUndoable() {
         LogoEditActivity editor = open();
@@ -282,7 +279,6 @@ public class LogoEditorTest {
     }
 
     @Test
-    @Ignore("waits on the hub: EditorSheets.kt needs EsportLogoUtils.kt compiled, then the tool bar joins it")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGradientBackgroundIsAppliedAndRecorded() {
         LogoEditActivity editor = open();

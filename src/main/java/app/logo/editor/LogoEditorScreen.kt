@@ -129,6 +129,9 @@ fun LogoEditorContent(
     val backgroundImage = remember { state("") }
     val changeFlusher = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val selectedTool = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val fontIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val textColorIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val gradientIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val textPanelShown = remember { state(false) }
     val offsetX = remember { mutableFloatStateOf(0f) }
     val offsetY = remember { mutableFloatStateOf(0f) }
@@ -190,10 +193,16 @@ fun LogoEditorContent(
         )
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
+            // The style sheets of EditorSheets: font grid (1), text colours (2), gradients (3).
+            for ((tool, label) in listOf(1 to "Font", 2 to "Color", 3 to "Gradient")) {
+                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = tool }) { Text(label) }
+            }
             for (tool in sliders) {
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
             }
         }
+        EditorSheets(selectedTool.intValue, history, textFonts, fontIndex, textColor, textColorIndex, gradientBrush,
+            backgroundType, gradientIndex)
         val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
         if (slider != null) {
             val pending = remember(slider.variant) { state(ArrayList<Float>()) }
