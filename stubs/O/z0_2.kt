@@ -30,5 +30,11 @@ class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSou
 
     override val anchorState = material.AnchorState(real)
 
+    /** b.d.g(value): the sheet's draggable state, its anchors, whether one is for value. */
+    @JvmField
+    val b = Draggable(anchorState)
+
+    class Draggable(@JvmField val d: material.AnchorState)
+
     override fun currentValue() = material.SheetValue.of(real.currentValue)
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.derivedStateOf
 class AnchorState(private val sheet: SheetState) {
     val targetValue: State<SheetValue> = derivedStateOf { SheetValue.of(sheet.targetValue) }
 
+    /** hasAnchorFor(value) */
+    fun g(value: Any?): Boolean = value in anchors().anchors
+
     /** The values the sheet has anchors for (their offsets are the library's own). */
     fun anchors() = SheetAnchors(buildMap {
         put(SheetValue.Hidden, 0f)

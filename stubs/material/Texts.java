@@ -10,7 +10,8 @@ public final class Texts {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         bridge.ComposeCalls.text(text, modifier == null ? null : f0.m_2.unwrap(modifier), color, fontSize,
-                fontFamily == null ? null : fontFamily.real, 0, (defaults & 0x1000) != 0 || softWrap,
-                (defaults & 0x2000) != 0 ? 0 : maxLines, null, composer, 0);
+                fontFamily == null ? null : fontFamily.real, textAlign instanceof text.TextAlignValue ? ((text.TextAlignValue) textAlign).value : 0,
+                (defaults & 0x1000) != 0 || softWrap, (defaults & 0x2000) != 0 ? 0 : maxLines,
+                style instanceof androidx.compose.ui.text.TextStyle ? (androidx.compose.ui.text.TextStyle) style : null, composer, 0);
     }
 }

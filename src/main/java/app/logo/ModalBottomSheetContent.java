@@ -67,7 +67,7 @@ import widgets.SwipeDefaults;
  * its own branch, because each branch casts the stored states back to the types its constructor
  * took.
  */
-public final class ModalBottomSheetContent extends LambdaBase implements Function3 {
+public final class ModalBottomSheetContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final CoroutineScopeHolder scope;
     public final DataSource dataSource;

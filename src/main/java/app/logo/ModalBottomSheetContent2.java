@@ -68,7 +68,7 @@ import widgets.TextComposable;
  * every startReplaceGroup by one end(false), in reverse order, or the slot table goes out of step
  * with the nodes.
  */
-public final class ModalBottomSheetContent2 extends Lambda implements Function3 {
+public final class ModalBottomSheetContent2 extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final CoroutineScopeHolder onDismiss;
     public final DataSource sheetState;

@@ -163,4 +163,8 @@ public final class SheetActionLambda extends O7.k_2 implements N7.a_2 {
         this.sheetState = sheetState;
     }
 
+    /** The sheet state under its other names (material.DataSource, sheets.DataSource ...): one O.z0_2. */
+    public SheetActionLambda(Y7.y_2 scope, Object sheetState, int caseIndex) {
+        this(scope, (O.z0_2) sheetState, caseIndex);
+    }
 }

@@ -51,7 +51,7 @@ import app.compose.util.SharedHelpers;
  * feed the close icon's click action, while scope, listState, dataState, modalState, viewModel and
  * repository feed the list's item lambda.
  */
-public final class SheetContent extends LambdaBase implements Function3 {
+public final class SheetContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final CoroutineScopeHolder scope;
     public final DataSource sheetState;
     public final StateHolder listState;

@@ -21,7 +21,7 @@ import java.util.Arrays;
  * Draws the sheet's current size value as a small bordered label. Every variant, default included,
  * renders exactly the same output, so the variant value has no effect on what is drawn.
  */
-public final class SizeLabelContentLambda extends LambdaBase implements Function2 {
+public final class SizeLabelContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final SheetStateHolder sheet;
 

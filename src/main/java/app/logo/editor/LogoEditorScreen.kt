@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -79,6 +80,10 @@ fun colorResource(id: Int, composer: Composer): Long {
 }
 
 fun getColorResource(id: Int, composer: Composer): Long = colorResource(id, composer)
+
+/** A thin grey border of width dp in shape (a slider's value label). */
+fun withBorder(modifier: Modifier, width: Int, shape: androidx.compose.ui.graphics.Shape, mask: Int): Modifier =
+    modifier.border(width.dp, Color.Gray, shape)
 
 /** Throws when one of the first length items is null (before they become an immutable list). */
 fun checkElementsNotNull(length: Int, items: Array<Any?>) = V4.h_2.E(length, items)
