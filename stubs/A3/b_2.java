@@ -9,6 +9,10 @@ public class b_2 {
     public TypedArray y;
     public Object z;
 
+    /** A selection callback (compile-only: DeferredUiLambda's selection case; no job reaches it). */
+    public b_2(F.z_2 source, C0.d0_2 owner, F.b0_2 target, boolean handle) {
+    }
+
     public b_2(TypedArray array) {
         this.y = array;
     }

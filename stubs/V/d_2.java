@@ -4,6 +4,9 @@ package V;
 public class d_2 {
     public Object[] content;
     public int size;
+    /** content and size as DeferredUiLambda names them. */
+    public Object[] x;
+    public int z;
 
     public d_2(Object[] content) {
         this.content = content;

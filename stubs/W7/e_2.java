@@ -21,6 +21,11 @@ public final class e_2 {
                 alpha, colorFilter, composer, changed & 0x70, defaults);
     }
 
+    /** A pointer position as the pair (x, y) (compile-only: DeferredUiLambda's drag case; no job reaches it). */
+    public static B7.j q(long position, long size) {
+        return new B7.j(l0.c_2.e(position), l0.c_2.f(position));
+    }
+
     public static int r(int size) {
         if (size < 8191) {
             return 262142;

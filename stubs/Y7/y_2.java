@@ -2,4 +2,8 @@
 package Y7;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope, async.CoroutineScopeHolder {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext f() {
+        return getCoroutineContext();
+    }
 }

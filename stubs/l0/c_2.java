@@ -9,6 +9,11 @@ public final class c_2 {
         this.a = a;
     }
 
+    /** equals of two packed offsets */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -1,0 +1,5 @@
+// Stand-in: a selection source under its R8 name (compile-only: a Compose internal R8 merged into DeferredUiLambda; no job reaches it).
+package F;
+
+public class z_2 {
+}
