@@ -27,4 +27,29 @@ public final class FloatStateBridge implements app.compose.runtime.SheetStateHol
     public void setFloatValue(float value) {
         real.setFloatValue(value);
     }
+
+    @Override
+    public Float getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return real.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public Object policy() {
+        return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
 }

@@ -7,6 +7,11 @@ public final class AnimationComposables {
     private AnimationComposables() {
     }
 
+    /** rememberComposableLambda(key, block) */
+    public static runtime.TrackedComposable rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static runtime.TrackedComposable composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

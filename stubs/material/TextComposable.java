@@ -6,7 +6,7 @@ public final class TextComposable {
     }
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            app.compose.font.FontFamily fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            app.compose.font.FontFamilyHolder fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
@@ -14,7 +14,7 @@ public final class TextComposable {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            app.compose.font.FontFamily fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            app.compose.font.FontFamilyHolder fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,

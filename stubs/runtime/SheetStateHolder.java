@@ -2,8 +2,12 @@
 // class): sizeValue() is its float value.
 package runtime;
 
-public interface SheetStateHolder extends T.b0_2 {
+public interface SheetStateHolder extends T.b0_2, FloatState, DragHandler<Float> {
     default Float sizeValue() {
+        return h();
+    }
+
+    default float getFloatValue() {
         return h();
     }
 }

@@ -9,6 +9,10 @@ public final class Alignments {
     public static final app.compose.ui.VerticalAlign CENTER_VERTICALLY = app.compose.ui.Alignments.CENTER_VERTICALLY;
 
     public static final app.compose.ui.BiasAlignment TopStart = TOP_START;
+    public static final app.compose.ui.BiasAlignment topStart = TOP_START;
+    public static final app.compose.ui.BiasAlignment center = CENTER;
+    public static final app.compose.ui.HorizontalAlign start = START;
+    public static final app.compose.ui.VerticalAlign centerVertically = CENTER_VERTICALLY;
     public static final app.compose.ui.HorizontalAlign Start = START;
     public static final app.compose.ui.VerticalAlign CenterVertically = CENTER_VERTICALLY;
 

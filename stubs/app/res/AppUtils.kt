@@ -37,6 +37,9 @@ object AppUtils {
     fun getStringResource(id: Int): String = stringResource(id)
 
     @JvmStatic
+    fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id, composer)
+
+    @JvmStatic
     fun copyMessageToClipboard(text: String, context: Context) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text))

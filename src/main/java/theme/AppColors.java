@@ -13,6 +13,12 @@ public final class AppColors {
     public static final long GRADIENT_START = 0xFF3D5AFEL << 32;
     public static final long GRADIENT_END = 0xFF00B0FFL << 32;
     public static final long MESSAGE_TEXT = 0xFFFFFFFFL << 32;
+    /** The editor's sheets: background, slider thumb and active track, inactive track. */
+    public static final long sheetBackground = 0xFF1B2633L << 32;
+    public static final long accent = 0xFFFFB300L << 32;
+    public static final long trackInactive = 0xFF3C5A80L << 32;
+    public static final long SLIDER_ACTIVE = accent;
+    public static final long SLIDER_INACTIVE = trackInactive;
 
     private AppColors() {
     }

@@ -1,12 +1,11 @@
 package app.logo;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.res.AppUtils;
 import composeutil.ComposeRuntimeUtils;
 import core.Unit;
 import coroutines.CoroutineScopeHolder;
 import app.gesture.GestureScope;
-import fonts.FontFamilyHolder;
+import app.compose.font.FontFamilyHolder;
 import functions.Function1;
 import functions.Function3;
 import graphics.Colors;
@@ -44,7 +43,6 @@ import runtime.DragHandler;
 import runtime.ModalSheetState;
 import runtime.SheetStateHolder;
 import runtime.SlotDefaults;
-import runtime.SlotMarker;
 import app.logo.editor.LogoEditorScreenKt;
 import app.compose.util.SharedHelpers;
 import sheets.DataSource;
@@ -181,7 +179,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
                     // Emitted as the first child of the sheet box, ahead of the inner box.
                     SharedHelpers.ProgressOverlayWide(0, composer);
                     // Shared modifier, reused for the inner box and again for the content column.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     BoxMeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                     int i2 = composer.compositeKeyHash;
                     CompositionLocalMap pOverride = composer.currentCompositionLocalMap();
@@ -255,7 +253,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
                     // Remembered interaction source for the close button
                     composer.startReplaceGroup(-260219089);
                     Object cacher = composer.rememberedValue();
-                    SlotMarker slotEmpty = SlotDefaults.EMPTY;
+                    Object slotEmpty = SlotDefaults.EMPTY;
                     if (cacher == slotEmpty) {
                         cacher = ComposeRuntimeUtils.createInteractionSource(composer);
                     }
@@ -394,7 +392,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
                     // between the two sliders would mix up their remembered slots.
                     composer.startReplaceGroup(-260163861);
                     Object cacher2 = composer.rememberedValue();
-                    DragHandler dragHandler = this.sharedState;
+                    T.X_2 dragHandler = (T.X_2) this.sharedState;
                     // The callback is created on first composition only and then stored. Later
                     // recompositions keep the handler and state captured at that point, even if
                     // this object is rebuilt with different ones.
@@ -530,7 +528,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
                     NodeSetter scaleXProp2 = NodeOps.setModifier;
                     Composables.update(scaleXProp2, composer2, sheetModifier2);
                     SharedHelpers.ProgressOverlayWide(0, composer2);
-                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
                     BoxMeasurePolicy measurePolicy7 = BoxLayout.boxMeasurePolicy(boxAlignment2, false);
                     int i14 = composer2.compositeKeyHash;
                     CompositionLocalMap pOverride11 = composer2.currentCompositionLocalMap();
@@ -665,7 +663,7 @@ public final class ModalBottomSheetContent extends LambdaBase implements Functio
                     // constructor. The list is padded by 8 on every side and spaces its items 8
                     // apart. Its items come from DeferredUiLambda, which receives all three stored
                     // states.
-                    SwipeDefaults.lazyList(modifier6, null, new Insets(8, 8, 8, 8), false, Arrangements.spacedBy(8), null, null, false, new DeferredUiLambda((ModalSheetState) this.primaryState, this.gestureScope, this.sharedState, this.secondaryState), composer2, 24966, 234);
+                    SwipeDefaults.lazyList(modifier6, null, new Insets(8, 8, 8, 8), false, Arrangements.spacedBy(8), null, null, false, new DeferredUiLambda((ModalSheetState) this.primaryState, this.gestureScope, (T.X_2) this.sharedState, (T.X_2) this.secondaryState), composer2, 24966, 234);
                     // Closes the content column and then the outer sheet box.
                     composer2.end(true);
                     composer2.end(true);

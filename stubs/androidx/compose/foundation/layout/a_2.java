@@ -21,6 +21,11 @@ public final class a_2 {
         return ComposeCalls.padding(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical); bit 1 of defaults: horizontal is 0, bit 2: vertical is 0. */
+    public static f0.p_2 k(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return f0.m_2.of(ComposeCalls.padding(f0.m_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+
     public static f0.p_2 l(Modifier modifier, float start, float top, float end, float bottom) {
         return m(modifier, start, top, end, bottom, 0);
     }

@@ -1,0 +1,10 @@
+// Stand-in: the app theme's icon colours under an invented name (iconColor / ICON_TINT: the sheets' close icon).
+package graphics;
+
+public final class Colors {
+    public static final long iconColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    public static final long ICON_TINT = iconColor;
+
+    private Colors() {
+    }
+}

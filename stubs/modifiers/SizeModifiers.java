@@ -1,0 +1,13 @@
+// Stand-in: a Spacer of a height followed by fillMaxWidth(fraction) on a modifier, R8-merged, under an invented name.
+package modifiers;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier base, float fraction) {
+        app.compose.layout.BoxHelper.spacer(composer, androidx.compose.foundation.layout.d_2.f(spacerBase, height));
+        return androidx.compose.foundation.layout.d_2.d(base, fraction);
+    }
+}
