@@ -324,6 +324,41 @@ public class LogoEditorTest {
         assertArrayEquals(start, pixels(editor, logo));
     }
 
+    /** Moves the first slider of the shown sheet (a dialog window) to a value, as a finished drag does. */
+    private static void slideInSheet(float value) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            ViewRootForTest root = findRoot(dialog.getWindow().getDecorView());
+            List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!todo.isEmpty()) {
+                SemanticsNode n = todo.remove(0);
+                AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> set =
+                        SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+                if (set != null) {
+                    set.getAction().invoke(value);
+                    Screens.advance(100);
+                    return;
+                }
+                todo.addAll(n.getChildren());
+            }
+        }
+        throw new AssertionError("no slider in a sheet");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theScaleSheetWidensTheTextAndItsCloseIconHidesIt() {
+        LogoEditActivity editor = open();
+        int[] start = pixels(editor);
+        assertTrue(Screens.click(editor, "Scale"));
+        Screens.advance(500);
+        assertTrue(Screens.describe(editor).toString(), Screens.describe(editor).contains("text \"Text Scale\""));
+        slideInSheet(1.8f);
+        assertFalse(Arrays.equals(start, pixels(editor)));
+        assertTrue(Screens.click(editor, "Close"));
+        Screens.advance(1000);
+        assertFalse(Screens.describe(editor).contains("text \"Text Scale\""));
+    }
+
     @Test
     public void inputIsIgnoredWhileTheFieldIsDisabled() {
         GestureScope history = new GestureScope();

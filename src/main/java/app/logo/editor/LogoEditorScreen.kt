@@ -26,6 +26,12 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -194,7 +200,6 @@ fun LogoEditorContent(
         // The sliders: label, value, range and the history entry SizeValueReportLambda records (by its variant).
         val sliders = listOf(
             SliderTool("Size", textSize, 0f..500f, 0), SliderTool("Spacing", textLetterSpacing, 0f..0.5f, 1),
-            SliderTool("Width", textWidthSize, 0f..2f, 2), SliderTool("Height", textHeightSize, 0f..2f, 3),
             SliderTool("Angle", textAngleXSize, -200f..200f, 4), SliderTool("Curve", textCurveSize, -50f..50f, 5),
             SliderTool("Stroke", strokeSize, 0f..30f, 6), SliderTool("Outline", outlineSize, 0f..30f, 7),
         )
@@ -207,9 +212,13 @@ fun LogoEditorContent(
             for (tool in sliders) {
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
             }
+            TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 30 }) { Text("Scale") }
         }
         EditorSheets(selectedTool.intValue, history, textFonts, fontIndex, textColor, textColorIndex, gradientBrush,
             backgroundType, gradientIndex, solidColor, solidColorPicked, backgroundIndex)
+        if (selectedTool.intValue == 30) {
+            TextScaleSheet(history, textWidthSize, textHeightSize) { selectedTool.intValue = -1 }
+        }
         val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
         if (slider != null) {
             val pending = remember(slider.variant) { state(ArrayList<Float>()) }
@@ -253,3 +262,25 @@ private fun textPaint(typeface: Typeface, size: Float, spacing: Float, color: In
         this.style = style
         strokeWidth = width
     }
+
+/**
+ * The app's text-scale sheet (ModalBottomSheetContent 0): the width and height sliders, each change recorded as
+ * "TextWidthSize" / "TextHeightSize"; its close icon hides the sheet, and a hidden sheet closes the tool.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TextScaleSheet(history: GestureScope, width: bridge.FloatStateBridge, height: bridge.FloatStateBridge, onClosed: () -> Unit) {
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val scope = rememberCoroutineScope()
+    val content = remember {
+        app.logo.ModalBottomSheetContent(bridge.CoroutineScopeBridge.wrap(scope), O.z0_2(sheetState), width,
+            state(ArrayList<Float>()), history, height)
+    }
+    val shown = remember { mutableStateOf(false) }
+    LaunchedEffect(sheetState.isVisible) {
+        if (sheetState.isVisible) shown.value = true else if (shown.value) onClosed()
+    }
+    ModalBottomSheet(onDismissRequest = onClosed, sheetState = sheetState) {
+        bridge.ComposableBridge.of(content).invoke(app.compose.layout.SheetScope(this), currentComposer, 0)
+    }
+}
