@@ -26,6 +26,15 @@ fun spacedBy(dp: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(d
 
 fun paddingValues(start: Int, top: Int, end: Int, bottom: Int) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** LazyHorizontalGrid whose content is a decompiled LazyGridScope lambda (it gets the scope as E.i_2). */
+fun lazyHorizontalGrid(modifier: Modifier, rows: androidx.compose.foundation.lazy.grid.GridCells, padding: PaddingValues,
+                       content: N7.c_2, composer: Composer) =
+    call(composer) {
+        androidx.compose.foundation.lazy.grid.LazyHorizontalGrid(rows, modifier, contentPadding = padding) { content.g(E.i_2(this)) }
+    }
+
 fun sliderColors(thumb: Long, active: Long, inactive: Long, composer: Composer): SliderColors {
     var colors: SliderColors? = null
     call(composer) {

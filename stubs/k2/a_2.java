@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under one name: the Kotlin string concatenation helper (p = four strings joined) and
 // Compose inlined group helpers: k = end the replace group, start the next one, read its remembered value; f = set a
-// node's measure policy and locals, returning SetCompositeKeyHash.
+// node's measure policy and locals, returning SetCompositeKeyHash; i = a Spacer, then fillMaxWidth.
 package k2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A Spacer of a height, then fillMaxWidth(fraction) on base. */
+    public static f0.p_2 i(androidx.compose.ui.Modifier spacerBase, float height, Composer composer, androidx.compose.ui.Modifier base, float fraction) {
+        return (f0.p_2) modifiers.SizeModifiers.spacerThenFillWidth(spacerBase, height, composer, base, fraction);
     }
 
     public static String p(String a, String b, String c, String d) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt under its R8 name (l0 = throwOnFailure); h = Font(resId), the compose font.
+// Stand-in: kotlin.ResultKt under its R8 name (l0 = throwOnFailure); h = Font(resId), the compose font; g = the sheets decoration.
 package u8;
 
 public final class b_2 {
@@ -10,6 +10,11 @@ public final class b_2 {
     }
 
     /** Spacer(modifier). */
+    /** The sheets' decoration, as SharedHelpers.ProgressOverlayWide draws it. */
+    public static void g(int changed, T.p_2 composer) {
+        app.compose.util.SharedHelpers.ProgressOverlayWide(changed, composer);
+    }
+
     public static void m(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         bridge.ComposeCalls.Spacer(f0.m_2.unwrap(modifier), composer, 0);
     }

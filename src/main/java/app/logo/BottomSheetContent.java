@@ -4,8 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.model.OptionList;
 import app.theme.ColorKt;
 import com.veldanor.org.game.logo.R;
@@ -98,7 +96,7 @@ public final class BottomSheetContent extends O7.k_2 implements N7.f_2 {
                         u8.b_2.g(0, composer);
 
                         // full-size box
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         C0.I_2 boxPolicy = C.s_2.e(alignment, false);
                         int boxKeyHash = composer.P;
                         T.i0_2 boxLocals = composer.n();
@@ -167,7 +165,7 @@ public final class BottomSheetContent extends O7.k_2 implements N7.f_2 {
                             p2.b_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.c_2.V(setModifier, composer, rowMaterialized);
-                        r0.c_2 closeIcon = X5.b_2.h0(R.drawable.ic_close, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter closeIcon = X5.b_2.h0(R.drawable.ic_close, composer, 0);
                         long iconTint = m0.w_2.f;
                         f0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 20);
                         // The constant key and s(false) bracket the remembered interaction source.
@@ -301,7 +299,7 @@ public final class BottomSheetContent extends O7.k_2 implements N7.f_2 {
                     z7.e_2 indicator = (z7.e_2) payload;
                     float startX = indicator.A.getInterpolation(progress) * offset + center;
                     float endX = indicator.B.getInterpolation(progress) * offset + center;
-                    float maxStrokeWidth = ((DotsTabLayout) (y7.a_2) indicator.y).x;
+                    float maxStrokeWidth = ((DotsTabLayout) (y7.a_2) indicator.y).strokeWidth;
                     // The stroke width is the z interpolation times the layout's x field. A value
                     // of 0 makes Paint draw a hairline, not nothing.
                     float strokeWidth = indicator.z.getInterpolation(progress) * maxStrokeWidth;
