@@ -4,6 +4,7 @@ package node;
 public final class NodeCompanion {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion creator = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = creator;
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
 
     private NodeCompanion() {
     }

@@ -19,6 +19,10 @@ public final class AppColors {
     public static final long trackInactive = 0xFF3C5A80L << 32;
     public static final long SLIDER_ACTIVE = accent;
     public static final long SLIDER_INACTIVE = trackInactive;
+    /** The template screen's category chips: the selected chip's gradient, the others' background. */
+    public static final long gradientStart = GRADIENT_START;
+    public static final long gradientEnd = GRADIENT_END;
+    public static final long chipBackground = CARD;
 
     private AppColors() {
     }
