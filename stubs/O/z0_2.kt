@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
-class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource {
+class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource, sheets.DataSource {
     fun b(): SheetValue = real.currentValue
 
     suspend fun c() = real.hide()
@@ -29,6 +29,12 @@ class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSou
     override suspend fun retry() = e()
 
     override val anchorState = material.AnchorState(real)
+
+    /** b.d.g(value): the sheet's draggable state, its anchors, whether one is for value. */
+    @JvmField
+    val b = Draggable(anchorState)
+
+    class Draggable(@JvmField val d: material.AnchorState)
 
     override fun currentValue() = material.SheetValue.of(real.currentValue)
 }

@@ -23,13 +23,14 @@ public final class ComposableBridge implements Function2, Function3, Function4, 
         return block == null || block instanceof ComposableBridge ? (ComposableBridge) block : new ComposableBridge(block);
     }
 
-    /** The block's arity, which Kotlin checks before calling it as a FunctionN (a Lambda says its own). */
+    /** The block's arity: Kotlin's cast to a function type checks it (by the first FunctionN a class implements otherwise). */
     @Override
     public int getArity() {
-        if (block instanceof kotlin.jvm.internal.FunctionBase) {
-            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        boolean f2 = block instanceof Function2, f3 = block instanceof Function3, f4 = block instanceof Function4;
+        if ((f2 ? 1 : 0) + (f3 ? 1 : 0) + (f4 ? 1 : 0) == 1) {
+            return f4 ? 4 : f3 ? 3 : 2;
         }
-        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : 2;
     }
 
     @Override

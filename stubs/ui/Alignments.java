@@ -9,6 +9,10 @@ public final class Alignments {
     public static final app.compose.ui.VerticalAlign CENTER_VERTICALLY = app.compose.ui.Alignments.CENTER_VERTICALLY;
 
     public static final app.compose.ui.BiasAlignment TopStart = TOP_START;
+    public static final app.compose.ui.BiasAlignment topStart = TOP_START;
+    public static final app.compose.ui.BiasAlignment center = CENTER;
+    public static final app.compose.ui.HorizontalAlign start = START;
+    public static final app.compose.ui.VerticalAlign centerVertically = CENTER_VERTICALLY;
     /** A chip's text (Center) and its box's content alignment (TopStart). */
     public static final app.compose.ui.BiasAlignment textAlignment = CENTER;
     public static final app.compose.ui.BiasAlignment boxAlignment = TOP_START;
