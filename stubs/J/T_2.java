@@ -14,4 +14,9 @@ public final class T_2 {
     public static int l(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** Foundation text selection internals (compile-only: SectionRenderer is its restart block). */
+    public static void f(N.J_2 manager, boolean flag, T.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("text selection internals are not rebuilt");
+    }
 }

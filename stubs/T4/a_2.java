@@ -27,4 +27,9 @@ public final class a_2 {
     public static f0.p_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return f0.m_2.of(androidx.compose.ui.draw.ClipKt.clip(f0.m_2.unwrap(modifier), shape));
     }
+
+    /** A composable under this R8 name that the first commit lacks (compile-only: SectionRenderer is its restart block). */
+    public static void h(N7.a_2 content, boolean flag, T.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -22,4 +22,9 @@ public final class h_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("glide-compose internals are not rebuilt");
     }
+
+    /** The app's int state setter merged here: LogoEditorScreenKt.setIntStateHolder. */
+    public static void w(T.X_2 state, int value) {
+        app.logo.editor.LogoEditorScreenKt.setIntStateHolder(state, value);
+    }
 }

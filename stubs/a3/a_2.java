@@ -19,4 +19,10 @@ public final class a_2 {
             CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** A composable under this R8 name that the first commit lacks (compile-only: TextStyleComposable is its restart block). */
+    public static void e(String title, String subtitle, String label, boolean enabled, N7.Function0 onClick,
+            T.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
 /**
  * Maps the data source's state to an int on the holder, based on the state's ordinal.
  */
-public final class AlignmentCoroutine extends SuspendLambda implements Function2 {
+public final class AlignmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataSource dataSource;
 

@@ -11,7 +11,7 @@ import session.EditorSession;
 /**
  * Coroutine body that calls initialize on the EditorSession given at construction.
  */
-public final class DeferredInitCoroutine extends SuspendLambda implements Function2 {
+public final class DeferredInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorSession controller;
 
     public DeferredInitCoroutine(EditorSession editorViewModel, Continuation continuation) {

@@ -39,7 +39,7 @@ public final class ScopeLauncher extends LambdaBase implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final DrawerJobSuspend job = new DrawerJobSuspend(this.store, null);
+                final CloseDrawerSuspend job = new CloseDrawerSuspend(this.store, null);
                 CoroutineBuilders.launch(this.scope, null, null, job, 3);
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
  * Maps the data source's state to an int on the holder. It matches AlignmentCoroutine except for
  * the value written.
  */
-public final class ToolStateCoroutine extends SuspendLambda implements Function2 {
+public final class ToolStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataSource dataSource;
 
