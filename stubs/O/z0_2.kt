@@ -9,7 +9,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
-class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource {
+class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource {
+    /** material's ModalBottomSheetState(initialValue, density, confirmValueChange, animationSpec, skipHalfExpanded) as its
+     *  saver restores it (compile-only: only ToastOrStateAction, which nothing builds, calls it). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(initial: O.A0_2, density: Z0.b_2, confirm: N7.c_2, spec: w.k_2, skipHalf: Boolean) : this(throw UnsupportedOperationException("material ModalBottomSheetState"))
+
     fun b(): SheetValue = real.currentValue
 
     suspend fun c() = real.hide()
@@ -31,4 +36,6 @@ class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSou
     override val anchorState = material.AnchorState(real)
 
     override fun currentValue() = material.SheetValue.of(real.currentValue)
+
+    override fun getState(): Enum<*> = currentValue()
 }

@@ -34,4 +34,8 @@ object b_2 {
     fun a(modifier: Modifier, text: String) {
         Text(text = text, modifier = modifier)
     }
+
+    /** The app's boolean state setter merged here: LogoEditorScreenKt.setBooleanStateValue. */
+    @JvmStatic
+    fun f(state: T.X_2<*>, value: Boolean) = app.logo.editor.setBooleanStateValue(state, value)
 }

@@ -1,9 +1,9 @@
-// Stand-in: the sheet value enum under an invented name; of() maps the real material3 SheetValue onto it.
+// Stand-in: the sheet value enum under an invented name (O.A0_2 is its R8 name); of() maps the real material3 SheetValue onto it.
 package material
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 
-enum class SheetValue {
+enum class SheetValue : O.A0_2 {
     Hidden, Expanded, HalfExpanded;
 
     companion object {

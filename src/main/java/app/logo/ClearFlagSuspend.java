@@ -13,7 +13,7 @@ import app.compose.util.SharedHelpers;
  * Suspend body that sets flag through FlagUtils.setFlag and then sets state to false. It has no
  * suspension point, so it finishes in a single step.
  */
-public final class ClearFlagSuspend extends SuspendLambda implements Function2 {
+public final class ClearFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragHandler flag;
     public final DragHandler state;
 

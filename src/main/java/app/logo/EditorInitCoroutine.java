@@ -13,7 +13,7 @@ import suspend.SuspendLambda;
 /**
  * Coroutine body that sets two flags and then starts a controller reset in the stored scope.
  */
-public final class EditorInitCoroutine extends SuspendLambda implements Function2 {
+public final class EditorInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope message;
     public final MutableState text;
     public final MutableState activeState;

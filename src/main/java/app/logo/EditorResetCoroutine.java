@@ -9,7 +9,7 @@ import app.compose.util.SharedHelpers;
 import suspend.SuspendLambda;
 
 // Coroutine body that resets the editor controller.
-public final class EditorResetCoroutine extends SuspendLambda implements Function2 {
+public final class EditorResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorController controller;
 
     public EditorResetCoroutine(EditorController controller, Continuation continuation) {

@@ -5,7 +5,7 @@ import app.compose.util.SharedHelpers;
 /**
  * Flips a Boolean state once each time the coroutine runs.
  */
-public final class ToggleCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ToggleCoroutine extends coroutines.SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final runtime.DragHandler toggleState;
 
     public ToggleCoroutine(runtime.DragHandler dragHandler, continuations.Continuation continuation) {

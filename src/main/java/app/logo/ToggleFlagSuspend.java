@@ -11,7 +11,7 @@ import app.compose.util.SharedHelpers;
 /**
  * Suspend body that flips a boolean state once. It has no suspension point.
  */
-public final class ToggleFlagSuspend extends SuspendLambda implements Function2 {
+public final class ToggleFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragHandler flag;
 
     public ToggleFlagSuspend(final DragHandler flag, final Continuation continuation) {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under an R8 name (bridge.StateBridge is its one class).
+package T;
+
+public interface f0_2<V> extends P0_2<V> {
+}
