@@ -3,4 +3,5 @@ package B7;
 
 public interface Unit {
     Unit INSTANCE = base.UnitValue.INSTANCE;
+    Unit a = base.UnitValue.INSTANCE;
 }

@@ -7,7 +7,6 @@ import Q.T_2;
 
 import T.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two shared bodies. LABEL draws a string resource as text. PROGRESS places a 50-size H_2 element
@@ -44,7 +43,7 @@ public final class LogoPlaceholder extends O7.k_2 implements N7.e_2 {
                     T.p_2 composer = (T.p_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                         f0.m_2 modifier = f0.m_2.b;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         I_2 measurePolicy = C.s_2.e(f0.b_2.x, false);
                         int hash = composer.P;
                         i0_2 locals = composer.n();

@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestManager;
  * Starts a bitmap load for url and returns at once. The bitmap, or a failure, reaches resultHolder
  * later through ImageLoadTarget.
  */
-public final class LoadBitmapCoroutine extends coroutines.SuspendTask implements functions.Function2 {
+public final class LoadBitmapCoroutine extends coroutines.SuspendTask implements functions.Function2<Object, Object, Object> {
     public final Context context;
     public final runtime.DragHandler resultHolder;
     public final String url;
@@ -43,11 +43,10 @@ public final class LoadBitmapCoroutine extends coroutines.SuspendTask implements
         // If the block is resumed with a failure result, this rethrows it before any load starts.
         results.ResultChecks.throwOnFailure(result);
         RequestManager requestManager = Glide.with(this.context);
-        Context requestContext = requestManager.context;
         // The request decodes as Bitmap, which matches the cast in
         // ImageLoadTarget.onResourceReady.
-        com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestContext).apply(RequestManager.DECODE_TYPE_BITMAP).load(this.url);
-        request.x(new ImageLoadTarget(this.resultHolder), request);
+        com.bumptech.glide.RequestBuilder request = requestManager.asBitmap().load(this.url);
+        request.into(new ImageLoadTarget(this.resultHolder));
         return core.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.channels.ProducerScope under an invented name (compile-only).
+package channels;
+
+public interface ProducerScope {
+}
