@@ -96,7 +96,9 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         AddNameDialogBinding nameBinding = AddNameDialogBinding.inflate(getLayoutInflater());
         Dialog nameDialog = new Dialog(this);
         nameDialog.setContentView(nameBinding.getRoot());
-        nameBinding.cancelButton.setOnClickListener(v -> nameDialog.dismiss());
+        jvm.ObjectRef dialogRef = new jvm.ObjectRef();
+        dialogRef.element = nameDialog;
+        nameBinding.cancelButton.setOnClickListener(new app.logo.DismissClickListener(dialogRef, 0));
         nameDialog.show();
     }
 

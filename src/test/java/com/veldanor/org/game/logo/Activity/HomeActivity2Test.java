@@ -100,6 +100,16 @@ public class HomeActivity2Test {
     }
 
     @Test
+    public void cancelClosesTheNameDialog() throws Exception {
+        cell(loadedGrid(startHome()), false).findViewById(R.id.itemImage).performClick();
+        android.app.Dialog nameDialog = ShadowDialog.getLatestDialog();
+
+        nameDialog.findViewById(R.id.cancelButton).performClick();
+
+        org.junit.Assert.assertFalse(nameDialog.isShowing());
+    }
+
+    @Test
     public void offlineShowsTheNoInternetLayout() {
         HomeActivity2 home = startHome();
         ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
