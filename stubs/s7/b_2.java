@@ -1,4 +1,5 @@
-// Stand-in: a glide-compose content scope under its R8 name (compile-only: only PlaceholderBox, which nothing calls, casts to it).
+// Stand-in: glide-compose's GlideSubcompositionScope / placeholder scope under its R8 name (library internals,
+// compiled only).
 package s7;
 
 public interface b_2 {
