@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.material3.TextKt under an R8 name (b = Text with its 21 arguments; Q.T_2 is its other name).
+// Stand-in: androidx.compose.material3.TextKt under an R8 name (b = Text with its 21 arguments).
 package O;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class P1 {
-    protected P1() {
+public final class P1 {
+    private P1() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

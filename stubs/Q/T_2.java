@@ -1,11 +1,3 @@
-<<<<<<< HEAD
-// Stand-in: androidx.compose.material3.TextKt under an R8 name (b = Text; O.P1 does the work).
-package Q;
-
-public final class T_2 extends O.P1 {
-    private T_2() {
-    }
-=======
 // Stand-in: androidx.compose.material3.TextKt.Text under its R8 name (material.Texts does the work).
 package Q;
 
@@ -21,5 +13,4 @@ public final class T_2 {
         material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
->>>>>>> main
 }
