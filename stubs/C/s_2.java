@@ -9,7 +9,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static C0.I_2 e(Alignment alignment, boolean propagateMinConstraints) {
+    public static bridge.MeasurePolicyBridge e(Alignment alignment, boolean propagateMinConstraints) {
         return bridge.MeasurePolicyBridge.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -1,8 +1,9 @@
-// Stand-in: the sheet value enum under its R8 name (material.SheetValue is its one type).
+// Stand-in: the modal sheet value (Hidden, Expanded, HalfExpanded) under its R8 name: material.SheetValue's values
+// (material.SheetValue implements it, so a value casts to it).
 package O;
 
 public interface A0_2 {
-    A0_2 Hidden = material.SheetValue.Hidden;
-    A0_2 Expanded = material.SheetValue.Expanded;
-    A0_2 HalfExpanded = material.SheetValue.HalfExpanded;
+    material.SheetValue Hidden = material.SheetValue.Hidden;
+    material.SheetValue Expanded = material.SheetValue.Expanded;
+    material.SheetValue HalfExpanded = material.SheetValue.HalfExpanded;
 }

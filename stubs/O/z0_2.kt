@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
-class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource {
+class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource, sheets.DataSource {
     /** material's ModalBottomSheetState(initialValue, density, confirmValueChange, animationSpec, skipHalfExpanded) as its
      *  saver restores it (compile-only: only ToastOrStateAction, which nothing builds, calls it). */
     @Suppress("UNUSED_PARAMETER")
@@ -34,6 +34,12 @@ class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSou
     override suspend fun retry() = e()
 
     override val anchorState = material.AnchorState(real)
+
+    /** b.d.g(value): the sheet's draggable state, its anchors, whether one is for value. */
+    @JvmField
+    val b = Draggable(anchorState)
+
+    class Draggable(@JvmField val d: material.AnchorState)
 
     override fun currentValue() = material.SheetValue.of(real.currentValue)
 

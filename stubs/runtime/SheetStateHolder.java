@@ -1,14 +1,13 @@
 // Stand-in: androidx.compose.runtime.MutableFloatState under an invented name (bridge.FloatStateBridge is its one
-// class): sizeValue() and getValue() are its float value.
+// class): sizeValue() is its float value.
 package runtime;
 
-public interface SheetStateHolder extends T.b0_2 {
+public interface SheetStateHolder extends T.b0_2, FloatState, DragHandler<Float> {
     default Float sizeValue() {
         return h();
     }
 
-    /** value (the boxed float). */
-    default Object getValue() {
+    default float getFloatValue() {
         return h();
     }
 }
