@@ -34,4 +34,9 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         bridge.GlideCalls.glideImage(url, modifier, options, loading, composer, 0);
     }
+
+    /** A composable under this R8 name that the first commit lacks (compile-only: SectionRenderer is its restart block). */
+    public static void h(N7.a_2 content, boolean flag, T.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
