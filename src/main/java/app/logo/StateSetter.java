@@ -6,16 +6,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.Unit;
 import functions.Function1;
-import input.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import internal.Lambda;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unit.IntSize;
 
 /**
  * Several state setters share this class; $r8$classId picks which one runs.
  */
-public final class StateSetter extends Lambda implements Function1 {
+public final class StateSetter extends Lambda implements Function1<Object, Object> {
     public final int $r8$classId;
     public final MutableState $state;
 
@@ -41,11 +41,11 @@ public final class StateSetter extends Lambda implements Function1 {
                 // A copy is stored, so later changes to the incoming Configuration do not reach
                 // the state.
                 Configuration configurationCopy = new Configuration(configuration);
-                ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 state.setValue(configurationCopy);
                 return unit;
             case 2:
-                InputValue value = (InputValue) obj;
+                TextFieldValue value = (TextFieldValue) obj;
                 value.getClass();
                 state.setValue(value);
                 return unit;
