@@ -1,5 +1,5 @@
 // Stand-in: material3 SheetState under its R8 name, over the real one (b = currentValue, c = hide, e = show);
-// app.data.DataSource, source.DataSource, app.res.DataSource and material.DataSource are its other names.
+// app.data.DataSource, states.DataSource, source.DataSource, app.res.DataSource and material.DataSource are its other names.
 package O
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
-class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource, sheets.DataSource {
+class z0_2(@JvmField val real: SheetState) : app.data.DataSource, states.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource, sheets.DataSource {
     /** material's ModalBottomSheetState(initialValue, density, confirmValueChange, animationSpec, skipHalfExpanded) as its
      *  saver restores it (compile-only: only ToastOrStateAction, which nothing builds, calls it). */
     @Suppress("UNUSED_PARAMETER")

@@ -1,6 +1,6 @@
 package app.logo;
 
-public final class LaunchCoroutine extends coroutines.SuspendTask implements functions.Function2 {
+public final class LaunchCoroutine extends coroutines.SuspendTask implements functions.Function2<Object, Object, Object> {
     public final async.CoroutineScopeHolder scope;
     public final states.DataSource state;
 
@@ -30,7 +30,7 @@ public final class LaunchCoroutine extends coroutines.SuspendTask implements fun
     @Override
     public final Object invokeSuspend(Object result) {
         results.ResultChecks.throwOnFailure(result);
-        DataSourceJob job = new DataSourceJob(this.state, null);
+        FifthStepCoroutine job = new FifthStepCoroutine(this.state, null);
         async.CoroutineBuilders.launch(this.scope, null, null, job, 3);
         return core.Unit.INSTANCE;
     }

@@ -5,14 +5,14 @@ import concurrent.BuildersKt;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
-import layers.DataSource;
+import states.DataSource;
 import app.compose.util.SharedHelpers;
 import suspend.SuspendLambda;
 
 /**
  * Coroutine body that starts EditorLaunchBlock for the stored data source.
  */
-public final class TextUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TextUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope message;
     public final DataSource type;
 
@@ -38,7 +38,7 @@ public final class TextUpdateCoroutine extends SuspendLambda implements Function
         SharedHelpers.throwOnFailure(obj);
         CoroutineScope scope = this.message;
         DataSource dataSource = this.type;
-        EditorLaunchBlock launchBlock = new EditorLaunchBlock(dataSource, null);
+        FifthStepCoroutine launchBlock = new FifthStepCoroutine(dataSource, null);
         // The launch goes into the stored scope, not this coroutine's own scope, so this body
         // returns at once without waiting for the launched job.
         BuildersKt.launch(scope, null, null, launchBlock, 3);
