@@ -23,4 +23,10 @@ public final class c_2 {
     public static void b(Composer composer, Modifier modifier) {
         bridge.ComposeCalls.Spacer(m_2.unwrap(modifier), composer, 0);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bridge.LuCalls.box(f0.m_2.unwrap(modifier), content, composer, 0);
+    }
 }

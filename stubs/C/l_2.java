@@ -9,4 +9,9 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** Arrangement.spacedBy(dp). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h(float dp) {
+        return bridge.IntegCalls.spacedBy(dp);
+    }
 }

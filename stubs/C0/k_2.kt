@@ -7,5 +7,6 @@ class k_2 private constructor(@JvmField val real: ContentScale) : L_2, ContentSc
     companion object {
         @JvmField val a: L_2 = k_2(ContentScale.Fit)
         @JvmField val c: L_2 = k_2(ContentScale.Crop)
+        @JvmField val b: L_2 = k_2(ContentScale.Fit)
     }
 }

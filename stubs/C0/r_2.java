@@ -5,4 +5,9 @@ public interface r_2 {
     boolean K();
 
     long U();
+
+    /** localToRoot(offset) (compile-only). */
+    default long g(long offset) {
+        return offset;
+    }
 }

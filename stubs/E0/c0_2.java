@@ -6,4 +6,9 @@ public class c0_2 extends C0.Q_2 {
 
     public void g1(long position, float zIndex, p0.b_2 layer) {
     }
+
+    /** isTransparent/hidden (compile-only). */
+    public boolean a1() {
+        return false;
+    }
 }

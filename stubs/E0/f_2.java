@@ -20,4 +20,14 @@ public final class f_2 {
     public static F_2 t(x.l0_2 node) {
         return new F_2();
     }
+
+    /** requireLayoutCoordinates (compile-only). */
+    public static Object s(f0.o_2 node) {
+        return null;
+    }
+
+    /** findNearestAncestor(node, key) (compile-only). */
+    public static Object j(f0.o_2 node, Object key) {
+        return null;
+    }
 }

@@ -19,11 +19,26 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static Function0 a() {
+    public static n_2 a() {
         return b;
     }
 
-    public static Function2 d() {
+    /** SetCompositeKeyHash (the getter's R8 name). */
+    public static h_2 b() {
+        return i;
+    }
+
+    /** SetMeasurePolicy (the getter's R8 name). */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** SetResolvedCompositionLocals (the getter's R8 name). */
+    public static h_2 e() {
+        return e;
+    }
+
+    public static h_2 d() {
         return c;
     }
 }

@@ -3,4 +3,7 @@ package L0;
 
 public class g {
     public N7.a_2 a;
+
+    /** maxValue. */
+    public N7.a_2 b;
 }

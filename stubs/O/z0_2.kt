@@ -10,6 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
 class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource {
+    /** SheetState(initialValue, density, confirmValueChange, interactionSource, skipHiddenState) in the decompiled form (compile-only). */
+    constructor(initial: A0_2, density: Z0.b_2?, confirm: N7.c_2?, source: w.k_2?, skipHidden: Boolean) :
+        this(SheetState(false, androidx.compose.ui.unit.Density(1f), SheetValue.Hidden, { true }, skipHidden))
+
     fun b(): SheetValue = real.currentValue
 
     suspend fun c() = real.hide()

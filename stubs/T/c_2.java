@@ -76,4 +76,9 @@ public final class c_2 {
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, bridge.ComposableBridge.of(content), composer, changed);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static b0_2 L(float value) {
+        return new bridge.FloatStateBridge(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

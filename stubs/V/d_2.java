@@ -15,4 +15,29 @@ public class d_2 {
         }
         content[size++] = element;
     }
+
+    /** The size under its R8 name (kept in step with size). */
+    public int z;
+
+    /** addAll(index, elements). */
+    public void f(int index, java.util.List<?> elements) {
+        for (Object e : elements) {
+            b(e);
+        }
+        z = size;
+    }
+
+    /** isNotEmpty. */
+    public boolean p() {
+        return size > 0;
+    }
+
+    /** removeAt(index). */
+    public Object r(int index) {
+        Object e = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        z = size;
+        return e;
+    }
 }

@@ -22,4 +22,9 @@ public final class h_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("glide-compose internals are not rebuilt");
     }
+
+    /** The app's image loader merged here (utils.ImageLoaderKt.rememberImageLoadState). */
+    public static utils.ImageLoadState T(String url, androidx.compose.runtime.Composer composer) {
+        return utils.ImageLoaderKt.rememberImageLoadState(url, composer, 0);
+    }
 }

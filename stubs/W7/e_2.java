@@ -44,4 +44,16 @@ public final class e_2 {
     public static void h(m0.g captured, String path, Composer composer, int changed) {
         PreviewBody.PreviewScreen(captured, path, composer, changed);
     }
+
+    /** SemanticsConfiguration.getOrNull(key) (compile-only). */
+    public static Object M(Object config, Object key) {
+        return ((L0.m_2.Config) config).x.get(key);
+    }
+
+    /** LazyRow(modifier, ..., horizontalArrangement, ..., content); the content gets the row scope as lazy.LazyRowScope. */
+    public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        bridge.LuCalls.lazyRow(f0.m_2.unwrap(modifier), horizontalArrangement, content, composer, 0);
+    }
 }

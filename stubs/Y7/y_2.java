@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (bridge.CoroutineScopeBridge is its one class).
 package Y7;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope, async.CoroutineScopeHolder {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, async.CoroutineScopeHolder, Y7.CoroutineScope {
 }

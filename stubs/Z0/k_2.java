@@ -2,4 +2,6 @@
 package Z0;
 
 public interface k_2 {
+    k_2 Rtl = new k_2() {
+    };
 }

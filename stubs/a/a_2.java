@@ -21,4 +21,9 @@ public final class a_2 {
     public static String P(int id, Composer composer) {
         return app.res.AppUtils.getStringResource(id, composer, 0);
     }
+
+    /** throwIllegalStateException(message). */
+    public static void S(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,6 +8,10 @@ public final class Locals {
     @SuppressWarnings("rawtypes")
     public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
 
+    /** LocalConfiguration. */
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
     private Locals() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.compose.LocalOnBackPressedDispatcherOwner under its R8 name: a(composer) = the
-// current owner, a() = its OnBackPressedDispatcher.
+// current owner, a() = its OnBackPressedDispatcher (as c.C_2).
 package d;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -19,7 +19,7 @@ public final class f_2 {
         return owner == null ? null : new f_2(owner);
     }
 
-    public OnBackPressedDispatcher a() {
-        return real.getOnBackPressedDispatcher();
+    public c.C_2 a() {
+        return new c.C_2(real.getOnBackPressedDispatcher());
     }
 }

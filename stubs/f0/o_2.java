@@ -6,4 +6,7 @@ public class o_2 {
     public int z_3;
     public o_2 B;
     public o_2 C_3;
+    /** node (the node itself); J_3 = isAttached. */
+    public o_2 x_3 = this;
+    public boolean J_3;
 }

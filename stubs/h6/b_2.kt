@@ -18,7 +18,7 @@ object b_2 {
 
     /** Rect(offset, size) (compile-only: BranchingLambda's merged internals). */
     @JvmStatic
-    fun c(offset: Long, size: Long): Any = l0.d_2()
+    fun c(offset: Long, size: Long): Any = l0.d_2(0f, 0f, 0f, 0f)
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
     @JvmStatic
@@ -33,5 +33,11 @@ object b_2 {
     @Composable
     fun a(modifier: Modifier, text: String) {
         Text(text = text, modifier = modifier)
+    }
+
+    /** The app's state setter merged here (LogoUtils.setState): state.value = value. */
+    @JvmStatic
+    fun f(state: T.X_2<Any?>, value: Boolean) {
+        state.value = value
     }
 }

@@ -10,6 +10,19 @@ public class n_2 {
         this.exception = exception;
     }
 
+    /** isCanceled: a finished stand-in task is never cancelled. */
+    public final boolean d = false;
+
+    /** isComplete: the stand-in task is always finished. */
+    public boolean j() {
+        return true;
+    }
+
+    /** addOnCompleteListener(executor, listener): runs at once, the task being finished. */
+    public void c(java.util.concurrent.Executor executor, Object listener) {
+        executor.execute(() -> ((h8.b_2) listener).complete(this));
+    }
+
     public boolean k() {
         return exception == null;
     }

@@ -1,5 +1,16 @@
-// Stand-in: androidx.compose.ui.geometry.Rect under its R8 name (compile-only: a Compose UI internal R8 merged into BranchingLambda; no job reaches it).
+// Stand-in: androidx.compose.ui.geometry.Rect under its R8 name (a..d = left, top, right, bottom).
 package l0;
 
 public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -19,4 +19,29 @@ public final class O_2 {
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Paint(). */
+    public static P_2 h() {
+        return new P_2();
+    }
+
+    /** BlendMode equality (value class). */
+    public static boolean o(int a, int b) {
+        return a == b;
+    }
+
+    /** Color(argb as a long) as a packed colour. */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color.White as a packed colour. */
+    public static long w() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    }
+
+    /** asAndroidBitmap(image). */
+    public static android.graphics.Bitmap l(g image) {
+        return image.a;
+    }
 }

@@ -5,4 +5,4 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class g(@JvmField val a: Bitmap) : graphics.ShapeStyle, ImageBitmap by a.asImageBitmap()
+class g(@JvmField val a: Bitmap) : graphics.ShapeStyle, shapes.Shape, ImageBitmap by a.asImageBitmap()

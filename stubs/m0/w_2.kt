@@ -8,6 +8,10 @@ class w_2(@JvmField val value: Long) {
         /** Color.White. */
         val c: Color = Color.White
 
+        /** Color.Transparent as packed value. */
+        @JvmField
+        val b: Long = Color.Transparent.value.toLong()
+
         /** Color.White as packed value. */
         @JvmField
         val f: Long = Color.White.value.toLong()

@@ -46,8 +46,11 @@ public final class d_2 {
             this.real = real;
         }
 
-        public androidx.compose.ui.graphics.Canvas m() {
-            return real.getCanvas();
+        /** The parent graphics layer (compile-only). */
+        public Object z;
+
+        public o0.CanvasHolder m() {
+            return new o0.CanvasHolder(real.getCanvas());
         }
     }
 }

@@ -23,4 +23,9 @@ object g {
             content()
         }
     }
+
+    /** The same sheet called with an explicit composer (the decompiled form). */
+    @JvmStatic
+    fun a(onDismiss: N7.a_2, properties: i_2, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        bridge.LuSheets.show(onDismiss, properties, content, composer)
 }

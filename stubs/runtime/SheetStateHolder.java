@@ -3,6 +3,11 @@
 package runtime;
 
 public interface SheetStateHolder extends T.b0_2 {
+    /** The float value, boxed. */
+    default Object getValue() {
+        return h();
+    }
+
     default Float sizeValue() {
         return h();
     }

@@ -17,4 +17,19 @@ public final class b_2 {
     public static app.compose.font.TextStyleSpec h(int resId) {
         return new app.compose.font.TextStyleSpec(bridge.ComposeCalls.font(resId, 400));
     }
+
+    /** The app's stroked-image loader merged here (SharedHelpers.LoadStrokedImage): true once the stroke is drawn. */
+    public static boolean G(m0.g image, float strokeWidth, E3.j color, boolean enabled, androidx.compose.runtime.Composer composer) {
+        return app.compose.util.SharedHelpers.LoadStrokedImage(new app.compose.graphics.ImageBitmap(image.a), strokeWidth, new app.stroke.StrokeColorSpec(color.b()), enabled, bridge.ComposerBridge.wrap(composer));
+    }
+
+    /** The app's wide progress decoration merged here (SharedHelpers.sheetDecoration). */
+    public static void g(int changed, androidx.compose.runtime.Composer composer) {
+        app.compose.util.SharedHelpers.sheetDecoration(changed, bridge.ComposerBridge.wrap(composer));
+    }
+
+    /** The app's banner ad merged here (SharedHelpers.NativeAdBanner). */
+    public static void k(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.util.SharedHelpers.NativeAdBanner(modifier, bridge.ComposerBridge.wrap(composer), changed);
+    }
 }

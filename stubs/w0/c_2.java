@@ -8,4 +8,12 @@ public final class c_2 {
     public static long y(long size) {
         return size;
     }
+
+    /** LazyVerticalGrid(columns, modifier, verticalArrangement, horizontalArrangement, content); the content gets the grid scope as E.i_2. */
+    public static void d(int changed, int defaults, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object state, E.a_2 columns, Object contentPadding,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            Object flingBehavior, boolean reverseLayout, boolean userScrollEnabled) {
+        bridge.LuCalls.grid(columns.real, f0.m_2.unwrap(modifier), verticalArrangement, horizontalArrangement, content, composer, 0);
+    }
 }

@@ -24,7 +24,7 @@ import retrofit2.Response;
  * The catalogue the Compose home and the template screens show: its logos, thumbnails and categories, and the
  * status of the last load ("" until it fails with one of the three texts the error overlay knows).
  */
-public class HomeViewModel extends AndroidViewModel {
+public class HomeViewModel extends AndroidViewModel implements J3.EditorSession {
     public final MutableStateFlow<List<Image>> images = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final MutableStateFlow<List<Imagesthumb>> thumbnails = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final MutableStateFlow<List<String>> categories = StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -32,6 +32,12 @@ public class HomeViewModel extends AndroidViewModel {
 
     public HomeViewModel(Application application) {
         super(application);
+    }
+
+    /** fetchData under its R8 name (the template screen's online effect calls it). */
+    @Override
+    public void e() {
+        fetchData();
     }
 
     /** Loads the catalogue; the lists change when it arrives, the status when it fails. */

@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class ImageCardLambda extends LambdaBase implements Function2 {
+public final class ImageCardLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final Modifier painter;
     public final String title;
     public final String subtitle;

@@ -7,7 +7,7 @@ import com.veldanor.org.game.logo.Model.Imagesthumb;
  * Replays one of two image composables with the captured arguments. Kind 0 calls c, any other kind
  * calls f, and both get identical arguments.
  */
-public final class ImageComposable2 extends jvm.LambdaBase implements functions.Function2 {
+public final class ImageComposable2 extends jvm.LambdaBase implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int changedFlags;
     public final String contentDescription;

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Holds every argument of one composable call so the call can be replayed with the same values.
  */
-public final class ImageLoadLambda extends LambdaBase implements Function2 {
+public final class ImageLoadLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final String name;
     public final Modifier painter;
     public final long size;

@@ -16,7 +16,7 @@ public final class LazyRowBuilder extends jvm.LambdaBase implements functions.Fu
     public final String label;
     public final runtime.DragHandler flag;
 
-    public LazyRowBuilder(runtime.DragHandler itemsState, runtime.DragHandler selected, Context context, String label, runtime.SnapshotState flagState, int mode) {
+    public LazyRowBuilder(runtime.State itemsState, runtime.DragHandler selected, Context context, String label, runtime.SnapshotState flagState, int mode) {
         super(1);
         this.mode = mode;
         this.items = itemsState;

@@ -21,7 +21,7 @@ import app.res.AppUtils;
 /**
  * Builds three remembered paints for the label and hands them to TextOnPathDrawer.
  */
-public final class LogoTextBoxContent extends Lambda implements Function3 {
+public final class LogoTextBoxContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final Context $context;
     public final String $fontName;
     public final ColorSpec $fontStrokeColor;

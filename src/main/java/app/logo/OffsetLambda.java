@@ -13,7 +13,7 @@ import runtime.SheetStateHolder;
  * Supplies the offset from two state holders. The holders are read on every call, so the result
  * follows their current values without needing a new lambda.
  */
-public final class OffsetLambda extends LambdaBase implements Function1 {
+public final class OffsetLambda extends LambdaBase implements Function1<Object, Object> {
     public final int variant;
     public final SheetStateHolder xHolder;
     public final SheetStateHolder yHolder;

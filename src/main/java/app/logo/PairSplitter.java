@@ -4,7 +4,7 @@ package app.logo;
  * Writes the two halves of a packed int pair into two state holders. Both kinds do exactly the
  * same thing.
  */
-public final class PairSplitter extends jvm.LambdaBase implements functions.Function1 {
+public final class PairSplitter extends jvm.LambdaBase implements functions.Function1<Object, Object> {
     public final int kind;
     public final runtime.DragHandler highHolder;
     public final runtime.DragHandler lowHolder;

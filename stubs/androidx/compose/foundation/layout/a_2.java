@@ -35,4 +35,14 @@ public final class a_2 {
         return f0.m_2.of(bridge.HubCalls.padding(f0.m_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** offset(offsetProvider): the provider is called with the density and gives the packed offset. */
+    public static f0.p_2 f(Modifier modifier, N7.c_2 offset) {
+        return f0.m_2.of(bridge.LuCalls.offset(f0.m_2.unwrap(modifier), offset));
+    }
+
+    /** offset(x, y). */
+    public static f0.p_2 g(Modifier modifier, float x, float y) {
+        return f0.m_2.of(bridge.LuCalls.offset(f0.m_2.unwrap(modifier), x, y));
+    }
 }

@@ -11,8 +11,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Modifier b(Modifier modifier, float fraction) {
-        return ComposeCalls.fillMaxHeight(modifier, fraction);
+    public static f0.p_2 b(Modifier modifier, float fraction) {
+        return f0.m_2.of(ComposeCalls.fillMaxHeight(f0.m_2.unwrap(modifier), fraction));
     }
 
     public static f0.p_2 d(Modifier modifier, float fraction) {
@@ -27,8 +27,8 @@ public final class d_2 {
         return f0.m_2.of(ComposeCalls.size(f0.m_2.unwrap(modifier), size));
     }
 
-    public static Modifier l(Modifier modifier, float width, float height) {
-        return ComposeCalls.size(modifier, width, height);
+    public static f0.p_2 l(Modifier modifier, float width, float height) {
+        return f0.m_2.of(ComposeCalls.size(f0.m_2.unwrap(modifier), width, height));
     }
 
     public static f0.p_2 n(Modifier modifier, float width) {

@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -237,3 +238,8 @@ private fun textPaint(typeface: Typeface, size: Float, spacing: Float, color: In
         this.style = style
         strokeWidth = width
     }
+
+/** One cell of the font grid: the font's name, highlighted when it is the selected one; a click picks it. */
+@Composable
+fun FontSampleItem(modifier: Modifier = Modifier, font: app.gesture.FontSpec, selected: Boolean, onClick: () -> Any?) =
+    Text(font.name, modifier.clickable { onClick() }, if (selected) Color.Yellow else Color.White)

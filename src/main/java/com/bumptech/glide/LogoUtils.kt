@@ -10,33 +10,33 @@ import C.s_2
 import C0.I_2
 import C0.r_2
 
-import screens.BackClickAction
-import screens.BackPressAction
-import screens.BoundsProvider
-import screens.CategoryRowContent
+import app.logo.DismissAction2 as BackClickAction
+import app.logo.BackPressHandler as BackPressAction
+import app.logo.BranchingLambda as BoundsProvider
+import app.logo.LazyRowBuilder as CategoryRowContent
 import screens.ComposableSingletons
-import screens.ConnectivityEffect
-import screens.DialogConfirmAction
+import app.logo.DisposableEffectFactory as ConnectivityEffect
+import app.logo.ToastOrStateAction as DialogConfirmAction
 import screens.DialogDefaults
-import screens.DismissAction
-import screens.FilterEffect
-import screens.LayeredTextContent
-import screens.LayeredTextRestart
-import screens.LogoCardRestart
-import screens.LogoClickAction
-import screens.LogoGridContent
-import screens.LogoSheetContent
-import screens.LogoTextRestart
-import screens.MenuClickAction
-import screens.OfflineEffect
-import screens.OffsetProvider
-import screens.OnlineEffect
+import app.logo.ToggleLambda as DismissAction
+import app.logo.VisibilityFlagCoroutine as FilterEffect
+import app.logo.LogoTextBoxContent as LayeredTextContent
+import app.logo.ImageLoadLambda as LayeredTextRestart
+import app.logo.ScreenContentLambda as LogoCardRestart
+import app.logo.ExitAndPurchaseLambda as LogoClickAction
+import app.logo.LazyGridContent as LogoGridContent
+import app.logo.PremiumCardContent as LogoSheetContent
+import app.logo.ImageComposable2 as LogoTextRestart
+import app.logo.FlagToggleAction as MenuClickAction
+import app.logo.ToggleFlagJob as OfflineEffect
+import app.logo.OffsetLambda as OffsetProvider
+import app.logo.LoadFlagSuspend as OnlineEffect
 import screens.PurchaseStateEffect
-import screens.SheetDismissAction
-import screens.ShowAllEffect
-import screens.SizeStateUpdater
-import screens.TitleSelectAction
-import screens.TransformedTextRestart
+import app.logo.ToggleResetLambda as SheetDismissAction
+import app.logo.FlagSetCoroutine as ShowAllEffect
+import app.logo.PairSplitter as SizeStateUpdater
+import app.logo.LogoEditActions as TitleSelectAction
+import app.logo.ImageCardLambda as TransformedTextRestart
 
 import E0.c0_2
 import E0.n_2
@@ -62,11 +62,8 @@ import Q.T_2
 
 import S0.G_2
 
-import T.P0_2
 import T.S_2
-import T.X_2
 import T.b0_2
-import T.f0_2
 import T.i0_2
 import T.l_2
 import T.p_2
@@ -95,8 +92,7 @@ import android.text.method.TransformationMethod
 import android.view.View
 import android.widget.ImageView
 
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import bridge.Locals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.W_2
 
 import c.C_2
@@ -560,7 +556,7 @@ abstract class LogoUtils {
         }
 
         fun getLabelResource(label: Int, composer: p_2): String {
-            composer.l(AndroidCompositionLocals_androidKt.a)
+            composer.l<Any?>(AndroidCompositionLocals_androidKt.a)
             val resources = (composer.l(AndroidCompositionLocals_androidKt.b) as Context).getResources()
             // Only labels 0 to 6 map to a string resource. Any other label returns an empty string
             // without touching resources.
@@ -1030,7 +1026,7 @@ abstract class LogoUtils {
                 }
                 val setModifier = E0.i_2.c
                 T.c_2.V(setModifier, composer, rootModifier)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillMaxSize: f0.p_2 = androidx.compose.foundation.layout.d_2.c
                 composer.a0(-317023638)
                 remembered = composer.Q()
                 if (remembered === empty) {
@@ -1589,7 +1585,7 @@ abstract class LogoUtils {
                 }
                 val setModifier = E0.i_2.c
                 T.c_2.V(setModifier, composer, rootModifier)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillMaxSize: f0.p_2 = androidx.compose.foundation.layout.d_2.c
                 composer.a0(289079736)
                 remembered = composer.Q()
                 if (remembered === empty) {
@@ -2755,13 +2751,13 @@ abstract class LogoUtils {
                 remembered = T.c_2.L(0.0f)
                 composer.k0(remembered)
             }
-            val offsetXState = remembered as b0_2
+            val offsetXState = remembered as runtime.SheetStateHolder
             remembered = k2.a_2.k(composer, false, 1476911896)
             if (remembered === empty) {
                 remembered = T.c_2.L(10.0f)
                 composer.k0(remembered)
             }
-            val offsetYState = remembered as b0_2
+            val offsetYState = remembered as runtime.SheetStateHolder
             remembered = k2.a_2.k(composer, false, 1476913655)
             if (remembered === empty) {
                 remembered = T.c_2.L(0.0f)
@@ -3580,3 +3576,7 @@ abstract class LogoUtils {
 
     abstract fun canHandle(event: D0.g): Boolean
 }
+
+private typealias X_2 = T.X_2<Any?>
+private typealias P0_2 = T.P0_2<Any?>
+private typealias f0_2 = T.f0_2<Any?>

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /** The colour picker's colour model. */
 object ClassicColorPicker {
     /** A colour as hue (0..360), saturation, value and alpha (0..1). */
-    data class HsvColor(val hue: Float, val saturation: Float, val value: Float, val alpha: Float) : app.logo.model.ColorSpec {
+    data class HsvColor(val hue: Float, val saturation: Float, val value: Float, val alpha: Float) : E3.j {
         /** toColor() as a packed colour. */
         override fun b(): Long = toColor().value.toLong()
 

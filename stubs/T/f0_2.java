@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State<Boolean> (the connection flag) under its R8 name (bridge.StateBridge is its one class).
+package T;
+
+public interface f0_2<V> extends X_2<V> {
+}

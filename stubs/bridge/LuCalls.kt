@@ -1,0 +1,53 @@
+// Stand-in glue: real Compose calls (lazy row and grid, box, offsets, size reports, back handler) for the
+// template screen's R8 names in LogoUtils.
+@file:JvmName("LuCalls")
+
+package bridge
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+private class RowListScope(real: LazyListScope) : lazy.LazyRowScope, LazyListScope by real
+
+@Composable
+fun lazyRow(modifier: Modifier, arrangement: Arrangement.Horizontal, content: Function1<Any?, Any?>) =
+    LazyRow(modifier, horizontalArrangement = arrangement) { content(RowListScope(this)) }
+
+@Composable
+fun grid(cells: GridCells, modifier: Modifier, vertical: Arrangement.Vertical, horizontal: Arrangement.Horizontal, content: Function1<Any?, Any?>) =
+    LazyVerticalGrid(cells, modifier, verticalArrangement = vertical, horizontalArrangement = horizontal) { content(E.i_2(this)) }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun box(modifier: Modifier, content: Any?) =
+    Box(modifier) { (content as Function3<Any?, Composer, Int, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0) }
+
+/** offset { provider(density) }: the provider gets the density and gives the offset (geometry.IntOffset or packed). */
+fun offset(modifier: Modifier, provider: Function1<Any?, Any?>): Modifier =
+    modifier.offset {
+        val result = provider(geometry.Density(this))
+        val packed = if (result is geometry.IntOffset) result.packed else result as Long
+        IntOffset((packed shr 32).toInt(), packed.toInt())
+    }
+
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+/** onSizeChanged { onSize(packed size) }. */
+fun onSize(modifier: Modifier, onSize: Function1<Any?, Any?>): Modifier =
+    modifier.onSizeChanged { onSize(unit.PackedIntPair((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
+
+@Composable
+fun backHandler(onBack: Function0<Any?>) = BackHandler { onBack() }
