@@ -35,9 +35,7 @@ object b_2 {
         Text(text = text, modifier = modifier)
     }
 
-    /** The app's state setter merged here (LogoUtils.setState): state.value = value. */
+    /** The app's boolean state setter merged here: LogoEditorScreenKt.setBooleanStateValue. */
     @JvmStatic
-    fun f(state: T.X_2<Any?>, value: Boolean) {
-        state.value = value
-    }
+    fun f(state: T.X_2<*>, value: Boolean) = app.logo.editor.setBooleanStateValue(state, value)
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.IntSize under an invented name (packedValue = width in the high half, height in the low half).
+// Stand-in: a packed pair of ints (androidx.compose.ui.unit IntSize/IntOffset) under an invented name (compile-only).
 package unit;
 
-public class PackedIntPair {
+public final class PackedIntPair {
     public final long packedValue;
 
     public PackedIntPair(long packedValue) {
