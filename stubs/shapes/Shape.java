@@ -1,5 +1,5 @@
-// Stand-in: the default logo shape's type under an invented name (m0.g is its one class).
+// Stand-in: androidx.compose.ui.graphics.ImageBitmap under an invented name (m0.g is its one class).
 package shapes;
 
-public interface Shape {
+public interface Shape extends androidx.compose.ui.graphics.ImageBitmap {
 }
