@@ -11,7 +11,7 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static bridge.MeasurePolicyBridge a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return bridge.MeasurePolicyBridge.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class l_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** SpaceBetween. */
+    public static final C.b_2 b = new bridge.ArrangementBridge(Arrangement.INSTANCE.getSpaceBetween());
 
     private l_2() {
     }

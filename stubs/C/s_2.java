@@ -9,8 +9,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static bridge.MeasurePolicyBridge e(Alignment alignment, boolean propagateMinConstraints) {
+        return bridge.MeasurePolicyBridge.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier). */

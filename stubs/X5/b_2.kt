@@ -22,8 +22,8 @@ object b_2 {
     fun z(first: Int, second: Int): Boolean = first == second
 
     @JvmStatic
-    fun h0(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
-        bridge.Composables.painter(id, composer)
+    fun h0(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): r0.c_2 =
+        r0.c_2(bridge.Composables.painter(id, composer))
 
     @JvmStatic
     fun m(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): f0.p_2 =

@@ -31,7 +31,22 @@ fun minWidth(c: Long): Int = Constraints(c).minWidth
 fun maxHeight(c: Long): Int = Constraints(c).maxHeight
 
 @Composable
-fun painter(id: Int): Painter = painterResource(id)
+fun painter(id: Int): Painter {
+    // painterResource reads vectors and bitmaps only; a <shape> placeholder is drawn to a bitmap instead.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val shape = androidx.compose.runtime.remember(id) { isShapeDrawable(context, id) }
+    return if (shape) androidx.compose.runtime.remember(id) { drawablePainter(context.getDrawable(id)!!) } else painterResource(id)
+}
+
+private fun isShapeDrawable(context: android.content.Context, id: Int): Boolean {
+    val value = android.util.TypedValue()
+    context.resources.getValue(id, value, true)
+    if (value.string?.endsWith(".xml") != true) return false
+    val parser = context.resources.getXml(id)
+    while (parser.next() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+    }
+    return parser.name == "shape"
+}
 
 /** ModalNavigationDrawer with the drawer content (a ColumnScope block) in a sheet of the given colour. */
 @Suppress("UNCHECKED_CAST")

@@ -51,3 +51,7 @@ fun onSize(modifier: Modifier, onSize: Function1<Any?, Any?>): Modifier =
 
 @Composable
 fun backHandler(onBack: Function0<Any?>) = BackHandler { onBack() }
+
+/** Brush.horizontalGradient of packed colours (m0.w_2). */
+fun horizontalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.horizontalGradient(colors.map { androidx.compose.ui.graphics.Color((it as m0.w_2).value.toULong()) })

@@ -9,4 +9,18 @@ public final class AndroidPaint {
         this.nativePaint = paint;
         this.b = paint;
     }
+
+    /** setAlpha. */
+    public void i(float alpha) {
+        nativePaint.setAlpha(Math.round(alpha * 255));
+    }
+
+    /** setBlendMode (compile-only: LogoUtils.drawRenderNode). */
+    public void j(int blendMode) {
+    }
+
+    /** setColorFilter (compile-only: LogoUtils.drawRenderNode). */
+    public void l(Object colorFilter) {
+        nativePaint.setColorFilter(null);
+    }
 }

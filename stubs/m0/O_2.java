@@ -35,11 +35,6 @@ public final class O_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** Paint(). */
-    public static P_2 h() {
-        return new P_2();
-    }
-
     /** BlendMode equality (value class). */
     public static boolean o(int a, int b) {
         return a == b;
@@ -53,10 +48,5 @@ public final class O_2 {
     /** Color.White as a packed colour. */
     public static long w() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
-    }
-
-    /** asAndroidBitmap(image). */
-    public static android.graphics.Bitmap l(g image) {
-        return image.a;
     }
 }

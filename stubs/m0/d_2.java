@@ -9,6 +9,6 @@ public final class d_2 {
     }
 
     public static android.graphics.Canvas a(Canvas canvas) {
-        return AndroidCanvas_androidKt.getNativeCanvas(canvas);
+        return AndroidCanvas_androidKt.getNativeCanvas(canvas instanceof o0.CanvasHolder ? ((o0.CanvasHolder) canvas).real : canvas);
     }
 }

@@ -6,6 +6,6 @@ public final class t_2 {
     }
 
     public static void s(androidx.compose.ui.graphics.Canvas canvas, l0.d_2 rect) {
-        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).clipRect(rect.a, rect.b, rect.c, rect.d);
+        d_2.a(canvas).clipRect(rect.a, rect.b, rect.c, rect.d);
     }
 }

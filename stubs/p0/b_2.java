@@ -7,7 +7,7 @@ public class b_2 {
     public long r;
     public long s;
     public int o;
-    public m0.P_2 n;
+    public graphics.AndroidPaint n;
     public m0.j l;
     public final Impl a = new Impl();
     public final Tracker p = new Tracker();

@@ -97,3 +97,11 @@ private fun buy(viewModel: BillingViewModel, activity: Activity, details: Produc
     params.y = offerOf(details)?.offerToken
     viewModel.manager.client.launchBillingFlow(activity, billing.BillingFlowParams(listOf(billing.ProductDetailsParams(params))))
 }
+
+/** The colour picker dialog, named only by a restart block (ScreenContentLambda kind 1); the first commit has no body for it. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ColorPickerDialog(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, color: colors.ColorSpec, onDismiss: functions.Function0,
+    onColor: functions.Function1<*, *>, onDone: functions.Function1<*, *>
+): Unit = throw UnsupportedOperationException("not in the first commit")

@@ -10,12 +10,6 @@ public final class d_2 {
         return new app.compose.font.FontFamily(bridge.ComposeCalls.fontFamily(font.real));
     }
 
-    /** The app's logo card (LogoUtils.logoCard, merged here); LogoUtils.kt is not in the build yet. */
-    public static void o(ui.Modifier modifier, android.content.Context context, com.veldanor.org.game.logo.Model.Imagesthumb thumb,
-            com.veldanor.org.game.logo.Model.Image image, String text, runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("logo card: LogoUtils.kt is not in the build");
-    }
-
     public static long k(float x, float y) {
         return app.compose.size.SizeFactory.size(x, y);
     }

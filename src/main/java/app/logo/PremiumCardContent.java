@@ -2,7 +2,6 @@ package app.logo;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.veldanor.org.game.logo.Model.Image;
@@ -125,7 +124,7 @@ public final class PremiumCardContent extends O7.k_2 implements N7.e_2 {
                     // returns the empty marker T.l_2.a, in which case p2.b_2.g creates it.
                     composer.a0(-572886915);
                     Object cachedInteraction = composer.Q();
-                    T.S_2 empty = T.l_2.a;
+                    Object empty = T.l_2.a;
                     B.k_2 closeInteraction = (B.k_2) (cachedInteraction == empty ? p2.b_2.g(composer) : cachedInteraction);
                     Object closeAction = k2.a_2.k(composer, false, -572884494);
                     T.X_2 colorChangeCount = this.colorChangeCount;
@@ -133,7 +132,7 @@ public final class PremiumCardContent extends O7.k_2 implements N7.e_2 {
                     // with k0. Later compositions reuse this one instance, so it keeps the
                     // colorChangeCount captured the first time.
                     if (closeAction == empty) {
-                        closeAction = new StateAction(colorChangeCount, 3);
+                        closeAction = new ToggleResetLambda(colorChangeCount, 3);
                         composer.k0(closeAction);
                     }
                     N7.a_2 onClose = (N7.a_2) closeAction;
@@ -170,7 +169,7 @@ public final class PremiumCardContent extends O7.k_2 implements N7.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The same fill element sizes both the clipped box and the image drawn inside
                     // it.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     f0.p_2 clippedModifier = T4.a_2.u(fillMaxSize, I.e_2.a(40));
                     C0.I_2 imagePolicy = C.s_2.e(center, false);
                     int imageHash = composer.P;

@@ -7,7 +7,7 @@ import com.veldanor.org.game.logo.Model.Image;
 import com.veldanor.org.game.logo.Model.Imagesthumb;
 
 // Forwards the captured arguments to one of several composables, chosen by screenKind.
-public final class ScreenContentLambda extends intrinsics.LambdaBase implements functions.Function2 {
+public final class ScreenContentLambda extends intrinsics.LambdaBase implements functions.Function2<Object, Object, Object> {
     /**
      * Holds the ui.Modifier, not a Composer. The Composer arrives as the first argument of invoke.
      */

@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** offset(offsetProvider): the provider is called with the density and gives the packed offset. */
-    public static f0.p_2 f(Modifier modifier, N7.c_2 offset) {
+    public static f0.p_2 f(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return f0.m_2.of(bridge.LuCalls.offset(f0.m_2.unwrap(modifier), offset));
     }
 

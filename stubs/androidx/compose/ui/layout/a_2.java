@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.p_2 e(androidx.compose.ui.Modifier modifier, N7.c_2 onSizeChanged) {
+    public static f0.p_2 e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return f0.m_2.of(bridge.LuCalls.onSize(f0.m_2.unwrap(modifier), onSizeChanged));
     }
 }

@@ -1033,7 +1033,7 @@ abstract class LogoUtils {
                     remembered = SizeStateUpdater(widthState, heightState, 0)
                     composer.k0(remembered)
                 }
-                val onSized = remembered as N7.c_2
+                val onSized = remembered as Function1<Any?, Any?>
                 composer.s(false)
                 val measuredModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSized)
                 val measuredPolicy = s_2.e(topStart, false)
@@ -1592,7 +1592,7 @@ abstract class LogoUtils {
                     remembered = SizeStateUpdater(widthState, heightState, 1)
                     composer.k0(remembered)
                 }
-                val onSized = remembered as N7.c_2
+                val onSized = remembered as Function1<Any?, Any?>
                 composer.s(false)
                 val measuredModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSized)
                 val measuredPolicy = s_2.e(topStart, false)
@@ -2079,7 +2079,7 @@ abstract class LogoUtils {
                         select = TitleSelectAction(inspectionMode, menuDialogState, compactState, titleState)
                         composer.k0(select)
                     }
-                    val onSelect = select as N7.c_2
+                    val onSelect = select as Function1<Any?, Any?>
                     composer.s(false)
                     UiHelpers.optionsDialog(null, onDismiss, onCancel, onSelect, composer, 0, 1)
                 }
@@ -2775,7 +2775,7 @@ abstract class LogoUtils {
                 remembered = OffsetProvider(offsetXState, offsetYState, 2)
                 composer.k0(remembered)
             }
-            val offsetProvider = remembered as N7.c_2
+            val offsetProvider = remembered as Function1<Any?, Any?>
             composer.s(false)
             val offsetModifier = androidx.compose.foundation.layout.a_2.f(modifier, offsetProvider)
             val rotation = rotationState.h()

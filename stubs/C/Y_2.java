@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (the Row policy) under its R8 name; bridge.MeasurePolicyBridge is its one class.
+package C;
+
+public interface Y_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}
