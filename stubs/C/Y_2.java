@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy (the Row policy) under its R8 name; bridge.MeasurePolicyBridge is its one class.
+// Stand-in: a Row's MeasurePolicy (a real MeasurePolicy) under its R8 name; bridge.MeasurePolicyBridge is its one class.
 package C;
 
 public interface Y_2 extends androidx.compose.ui.layout.MeasurePolicy {

@@ -2,13 +2,12 @@
 // class): sizeValue() is its float value.
 package runtime;
 
-public interface SheetStateHolder extends T.b0_2 {
-    /** The float value, boxed. */
-    default Object getValue() {
+public interface SheetStateHolder extends T.b0_2, FloatState, DragHandler<Float> {
+    default Float sizeValue() {
         return h();
     }
 
-    default Float sizeValue() {
+    default float getFloatValue() {
         return h();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name (ui.ModifierHelper's).
+// Stand-in: ComposedModifierKt.materialize under an invented name.
 package ui;
 
 public final class ComposedModifiers {
