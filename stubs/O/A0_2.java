@@ -1,11 +1,8 @@
-// Stand-in: the modal sheet value (Hidden, Expanded, HalfExpanded) under its R8 name: material.SheetValue's values.
+// Stand-in: the sheet value enum under its R8 name (material.SheetValue is its one type).
 package O;
 
-public final class A0_2 {
-    public static final material.SheetValue Hidden = material.SheetValue.Hidden;
-    public static final material.SheetValue Expanded = material.SheetValue.Expanded;
-    public static final material.SheetValue HalfExpanded = material.SheetValue.HalfExpanded;
-
-    private A0_2() {
-    }
+public interface A0_2 {
+    A0_2 Hidden = material.SheetValue.Hidden;
+    A0_2 Expanded = material.SheetValue.Expanded;
+    A0_2 HalfExpanded = material.SheetValue.HalfExpanded;
 }

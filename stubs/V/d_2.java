@@ -4,7 +4,7 @@ package V;
 public class d_2 {
     public Object[] content;
     public int size;
-    /** content and size as DeferredUiLambda names them. */
+    /** content and size as DeferredUiLambda and LogoUtils name them (z is kept in step with size). */
     public Object[] x;
     public int z;
 
@@ -18,9 +18,6 @@ public class d_2 {
         }
         content[size++] = element;
     }
-
-    /** The size under its R8 name (kept in step with size). */
-    public int z;
 
     /** addAll(index, elements). */
     public void f(int index, java.util.List<?> elements) {

@@ -32,10 +32,4 @@ public final class a_2 {
         T.c_2.V(E0.i_2.e, composer, locals);
         return E0.i_2.i;
     }
-
-    /** A Spacer of the given height, then the second modifier filled to the width fraction (inlined Column content). */
-    public static f0.p_2 i(androidx.compose.ui.Modifier spacer, float height, Composer composer, androidx.compose.ui.Modifier next, float fraction) {
-        C.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(spacer, height));
-        return androidx.compose.foundation.layout.d_2.d(next, fraction);
-    }
 }
