@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class l_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    /** End. */
     public static final C.b_2 b = new bridge.ArrangementBridge(Arrangement.INSTANCE.getEnd());
     public static final C.d_2 c = new C.d_2(Arrangement.INSTANCE.getTop());
 

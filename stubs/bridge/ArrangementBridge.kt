@@ -1,4 +1,4 @@
-// Stand-in glue: a real horizontal Arrangement under its R8 name C.b_2.
+// Stand-in glue: a real horizontal Arrangement under its R8 name (C.b_2).
 package bridge
 
 import androidx.compose.foundation.layout.Arrangement

@@ -38,8 +38,8 @@ fun box(modifier: Modifier, content: Any?) =
 /** offset { provider(density) }: the provider gets the density and gives the offset (geometry.IntOffset or packed). */
 fun offset(modifier: Modifier, provider: Function1<Any?, Any?>): Modifier =
     modifier.offset {
-        val result = provider(geometry.Density(this))
-        val packed = if (result is geometry.IntOffset) result.packed else result as Long
+        val result = provider(object : geometry.Density {})
+        val packed = if (result is geometry.IntOffset) result.packedValue else result as Long
         IntOffset((packed shr 32).toInt(), packed.toInt())
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math.roundToInt on a boxed float under an invented name.
+// Stand-in: kotlin.math.roundToInt under an invented name (toFloatValue = the boxed float rounded to an int).
 package math;
 
 public final class AlphaUtils {
@@ -6,6 +6,6 @@ public final class AlphaUtils {
     }
 
     public static int toFloatValue(Object value) {
-        return Math.round(((Number) value).floatValue());
+        return kotlin.math.MathKt.roundToInt(((Number) value).floatValue());
     }
 }
