@@ -1,4 +1,4 @@
-// Stand-in: the editor session under an invented name (compile-only: e() is called by ClearCacheSuspend, which nothing starts).
+// Stand-in: the home view model's R8 name (e = fetch the catalogue; viewmodels.HomeViewModel is its one class).
 package J3;
 
 public interface EditorSession {

@@ -39,4 +39,14 @@ public final class O_2 {
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** BlendMode equality (value class). */
+    public static boolean o(int a, int b) {
+        return a == b;
+    }
+
+    /** Color.White as a packed colour. */
+    public static long w() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    }
 }
