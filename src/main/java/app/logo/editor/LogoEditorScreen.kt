@@ -32,6 +32,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -47,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.offset
 import kotlin.math.roundToInt
 import androidx.core.content.ContextCompat
+import app.logo.ColorApplyLambda
 import app.logo.GestureScope
 import app.logo.GestureTransformLauncherCoroutine
 import app.logo.RedoAction
@@ -127,6 +129,11 @@ fun LogoEditorContent(
     val solidColorVisible = remember { state(true) }
     val gradientBrush = remember { state<Brush>(Brush.linearGradient(listOf(Color.Black, Color.Black))) }
     val backgroundImage = remember { state("") }
+    val solidColorPicked = remember { state(false) }
+    val fontIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
+    val textColorIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
+    val gradientIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val backgroundIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val changeFlusher = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val selectedTool = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val textPanelShown = remember { state(false) }
@@ -146,17 +153,28 @@ fun LogoEditorContent(
             solidColorVisible, gradientBrush, backgroundImage, changeFlusher)
     }
 
+    // Save: premium content (a premium item used) goes to the purchase screen for a non-premium user; otherwise the
+    // check, then the capture of the logo box, the file in Download/Esport and its preview.
+    val scope = rememberCoroutineScope()
+    val capture = remember { callbacks.SaveCallback() }
+    val premiumContent = remember { state(false) }
+    val save = remember {
+        ColorApplyLambda(bridge.CoroutineScopeBridge.wrap(scope), context, premiumContent, dialogs.DialogState(context), capture,
+            state(false), state(false), state<m0.g?>(null))
+    }
+
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = { (context as? Activity)?.finish() }) { Text("Back") }
             TextButton(onClick = undo) { Text("Undo") }
             TextButton(onClick = redo) { Text("Redo") }
+            TextButton(onClick = { save.invoke() }) { Text("Save") }
         }
         val background = when (backgroundType.value) {
             "gradientcolor" -> Modifier.background(gradientBrush.value)
             else -> Modifier.background(solidColor.value.toColor())
         }
-        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(background).semantics { contentDescription = "Logo" }.pointerInput(Unit) {
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).then(capture.modifier()).then(background).semantics { contentDescription = "Logo" }.pointerInput(Unit) {
             // Dragging, pinching and twisting move, scale and turn the text.
             GestureTransformLauncherCoroutine(this, { selectedTool.intValue = -1 }, offsetX, offsetY, rotation, scale)
         }) {
@@ -190,10 +208,16 @@ fun LogoEditorContent(
         )
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
+            // The style sheets of EditorSheets: font grid (1), text colours (2), gradients (3), solid backgrounds (4).
+            listOf("Font", "Color", "Gradient", "Background").forEachIndexed { i, label ->
+                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = i + 1 }) { Text(label) }
+            }
             for (tool in sliders) {
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
             }
         }
+        EditorSheets(selectedTool.intValue, history, textFonts, fontIndex, textColor, textColorIndex, gradientBrush,
+            backgroundType, gradientIndex, solidColor, solidColorPicked, backgroundIndex)
         val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
         if (slider != null) {
             val pending = remember(slider.variant) { state(ArrayList<Float>()) }
