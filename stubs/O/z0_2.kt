@@ -9,7 +9,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
-class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource {
+class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource, sheets.DataSource {
+    /** SheetState(initialValue, density, confirmValueChange, interactionSource, skipHiddenState) in the decompiled form (compile-only). */
+    constructor(initial: A0_2, density: Z0.b_2?, confirm: N7.c_2?, source: w.k_2?, skipHidden: Boolean) :
+        this(SheetState(false, androidx.compose.ui.unit.Density(1f), SheetValue.Hidden, { true }, skipHidden))
+
     fun b(): SheetValue = real.currentValue
 
     suspend fun c() = real.hide()
@@ -30,5 +34,13 @@ class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSou
 
     override val anchorState = material.AnchorState(real)
 
+    /** b.d.g(value): the sheet's draggable state, its anchors, whether one is for value. */
+    @JvmField
+    val b = Draggable(anchorState)
+
+    class Draggable(@JvmField val d: material.AnchorState)
+
     override fun currentValue() = material.SheetValue.of(real.currentValue)
+
+    override fun getState(): Enum<*> = currentValue()
 }

@@ -18,7 +18,7 @@ object b_2 {
 
     /** Rect(offset, size) (compile-only: BranchingLambda's merged internals). */
     @JvmStatic
-    fun c(offset: Long, size: Long): Any = l0.d_2()
+    fun c(offset: Long, size: Long): Any = l0.d_2(0f, 0f, 0f, 0f)
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content): the defaults left as they are. */
     @JvmStatic
@@ -34,4 +34,8 @@ object b_2 {
     fun a(modifier: Modifier, text: String) {
         Text(text = text, modifier = modifier)
     }
+
+    /** The app's boolean state setter merged here: LogoEditorScreenKt.setBooleanStateValue. */
+    @JvmStatic
+    fun f(state: T.X_2<*>, value: Boolean) = app.logo.editor.setBooleanStateValue(state, value)
 }

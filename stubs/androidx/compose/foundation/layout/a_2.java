@@ -21,7 +21,7 @@ public final class a_2 {
         return ComposeCalls.padding(modifier, horizontal, vertical);
     }
 
-    /** padding(horizontal, vertical); each set bit of defaults (1 horizontal, 2 vertical) means 0. */
+    /** padding(horizontal, vertical); bit 1 of defaults: horizontal is 0, bit 2: vertical is 0. */
     public static f0.p_2 k(Modifier modifier, float horizontal, float vertical, int defaults) {
         return f0.m_2.of(ComposeCalls.padding(f0.m_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
@@ -34,5 +34,15 @@ public final class a_2 {
     public static f0.p_2 m(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return f0.m_2.of(bridge.HubCalls.padding(f0.m_2.unwrap(modifier), (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** offset(offsetProvider): the provider is called with the density and gives the packed offset. */
+    public static f0.p_2 f(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return f0.m_2.of(bridge.LuCalls.offset(f0.m_2.unwrap(modifier), offset));
+    }
+
+    /** offset(x, y). */
+    public static f0.p_2 g(Modifier modifier, float x, float y) {
+        return f0.m_2.of(bridge.LuCalls.offset(f0.m_2.unwrap(modifier), x, y));
     }
 }
