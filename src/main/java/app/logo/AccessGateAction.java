@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.veldanor.org.game.logo.Activity.PremiumActivity2;
+import com.veldanor.org.game.logo.Activity.TemplateActivity;
 
 import app.compose.ads.ComposeHelpers;
 import functions.Function0;
@@ -55,7 +56,7 @@ public final class AccessGateAction extends LambdaBase implements Function0 {
                 boolean isChecked = ComposeHelpers.isCheckedState(this.session);
                 Context context = this.context;
                 if (isChecked) {
-                    Intent intent = new Intent().setClassName(context, "com.veldanor.org.game.logo.Activity.TemplateActivity");
+                    Intent intent = new Intent(context, TemplateActivity.class);
                     context.startActivity(intent);
                 }
                 else {
@@ -67,7 +68,7 @@ public final class AccessGateAction extends LambdaBase implements Function0 {
                 boolean isChecked = ComposeHelpers.isCheckedState(this.session);
                 Context context = this.context;
                 if (isChecked) {
-                    Intent intent = new Intent().setClassName(context, "com.veldanor.org.game.logo.Activity.TemplateActivity");
+                    Intent intent = new Intent(context, TemplateActivity.class);
                     context.startActivity(intent);
                 }
                 else {

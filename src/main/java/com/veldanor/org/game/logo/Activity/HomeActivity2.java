@@ -17,6 +17,7 @@ import app.gallery.ImageActionListener;
 import app.db.logo.LogoDatabase;
 
 import app.logo.BaseLocaleActivity;
+import app.logo.HomeClickListener;
 import app.logo.MultiTaskReceiver;
 
 import com.veldanor.org.game.logo.Api.ApiClient;
@@ -59,6 +60,15 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         ContextCompat.registerReceiver(this, networkReceiver,
                 new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), ContextCompat.RECEIVER_EXPORTED);
         reloadContent();
+        // Its buttons and drawer entries, each served by HomeClickListener's case for it (any other case opens the
+        // drawer).
+        View[] buttons = {binding.createButton, binding.menuTemplates, binding.premiumButton, binding.menuRate,
+                binding.menuExit, binding.menuUpdate, binding.menuPremium, binding.menuShare, binding.menuAdsInfo,
+                binding.menuLanguage, binding.retryButton, binding.menuCreations};
+        for (int action = 0; action < buttons.length; action++) {
+            buttons[action].setOnClickListener(new HomeClickListener(this, action));
+        }
+        binding.menuButton.setOnClickListener(new HomeClickListener(this, 14));
     }
 
     @Override
