@@ -10,9 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
 class z0_2(@JvmField val real: SheetState) : app.data.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource, sheets.DataSource {
-    /** SheetState(initialValue, density, confirmValueChange, interactionSource, skipHiddenState) in the decompiled form (compile-only). */
-    constructor(initial: A0_2, density: Z0.b_2?, confirm: N7.c_2?, source: w.k_2?, skipHidden: Boolean) :
-        this(SheetState(false, androidx.compose.ui.unit.Density(1f), SheetValue.Hidden, { true }, skipHidden))
+    /** material's ModalBottomSheetState(initialValue, density, confirmValueChange, animationSpec, skipHalfExpanded) as its
+     *  saver restores it (compile-only: only ToastOrStateAction, which nothing builds, calls it). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(initial: O.A0_2, density: Z0.b_2, confirm: N7.c_2, spec: w.k_2, skipHalf: Boolean) : this(throw UnsupportedOperationException("material ModalBottomSheetState"))
 
     fun b(): SheetValue = real.currentValue
 

@@ -23,7 +23,7 @@ object b_2 {
 
     @JvmStatic
     fun h0(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): r0.c_2 =
-        r0.c_2(bridge.Composables.painter(id, composer))
+        r0.c_2.of(bridge.Composables.painter(id, composer))
 
     @JvmStatic
     fun m(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): f0.p_2 =

@@ -1,4 +1,4 @@
-// Stand-in: com.google.android.material.bottomsheet.BottomSheetDialog under an invented name.
+// Stand-in: Material's BottomSheetDialog under an invented name.
 package dialogs;
 
 public class SheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {

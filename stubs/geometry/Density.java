@@ -1,10 +1,5 @@
-// Stand-in: androidx.compose.ui.unit.Density under an invented name (holds the real one).
+// Stand-in: androidx.compose.ui.unit.Density under an invented name (compile-only: OffsetLambda only null-checks it).
 package geometry;
 
-public class Density {
-    public final androidx.compose.ui.unit.Density real;
-
-    public Density(androidx.compose.ui.unit.Density real) {
-        this.real = real;
-    }
+public interface Density {
 }

@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.ui.unit.IntOffset under an invented name (packed = x in the high half, y in the low half).
+// Stand-in: androidx.compose.ui.unit.IntOffset (its packed x/y) under an invented name (compile-only).
 package geometry;
 
-public class IntOffset {
-    public final long packed;
+public final class IntOffset {
+    public final long packedValue;
 
-    public IntOffset(long packed) {
-        this.packed = packed;
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -35,14 +35,14 @@ public final class O_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** BlendMode equality (value class). */
-    public static boolean o(int a, int b) {
-        return a == b;
-    }
-
     /** Color(argb as a long) as a packed colour. */
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** BlendMode equality (value class). */
+    public static boolean o(int a, int b) {
+        return a == b;
     }
 
     /** Color.White as a packed colour. */
