@@ -55,7 +55,9 @@ fun modalDrawer(drawerContent: Any, drawerState: DrawerState, gesturesEnabled: B
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet(drawerContainerColor = Color(sheetColor.toULong())) {
-                (drawerContent as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                // b0.b_2 is a Function2 too: Kotlin's cast checks the first arity it finds (2), so it is called by its class.
+                if (drawerContent is b0.b_2) drawerContent.invoke(this, currentComposer, 0)
+                else (drawerContent as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             }
         },
         drawerState = drawerState,

@@ -6,7 +6,7 @@ public final class CursorColumns {
     }
 
     public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+        return new painter.Painter(bridge.Composables.painter(id, composer));
     }
 
     public static Object newInteractionSource() {

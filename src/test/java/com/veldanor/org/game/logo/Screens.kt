@@ -86,11 +86,16 @@ object Screens {
 
     /** Clicks the first Compose control that shows text (its own or its children's); false if none does. */
     @JvmStatic
-    fun click(activity: Activity, text: String): Boolean {
+    fun click(activity: Activity, text: String): Boolean = click(activity, text, -1)
+
+    /** With nth >= 0: clicks the nth control whose label is exactly text (e.g. "" for picture cards). */
+    @JvmStatic
+    fun click(activity: Activity, text: String, nth: Int): Boolean {
+        var seen = 0
         for (n in nodes(activity)) {
             val action = n.config.getOrNull(SemanticsActions.OnClick) ?: continue
             val label = textOf(n) ?: n.children.mapNotNull(::textOf).joinToString(" ")
-            if (label.contains(text)) {
+            if (if (nth < 0) label.contains(text) else label == text && seen++ == nth) {
                 action.action?.invoke()
                 advance(100)
                 return true
