@@ -1,5 +1,5 @@
 // Stand-in: R8-merged Compose statics under one name: d = foundation Image(painter, ...); r / a = the constraints
-// helpers (the largest other side for a size, createConstraints).
+// helpers (the largest other side for a size, createConstraints); S = a slider's colours.
 package W7;
 
 import androidx.compose.foundation.ImageKt;
@@ -44,6 +44,11 @@ public final class e_2 {
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** SliderDefaults.colors(thumb, active track, inactive track) as the app's slider sheets pick them. */
+    public static u7.n_2 S(u7.o_2 thumb, u7.o_2 active, u7.o_2 inactive, Composer composer) {
+        return new u7.n_2(bridge.SheetCalls.sliderColors(thumb.color, active.color, inactive.color, composer));
     }
 
     public static void h(m0.g captured, String path, Composer composer, int changed) {

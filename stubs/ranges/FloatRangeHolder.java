@@ -1,7 +1,7 @@
 // Stand-in: a ClosedFloatingPointRange<Float> (start..end) under an invented name (holds the real one).
 package ranges;
 
-public final class FloatRangeHolder {
+public class FloatRangeHolder {
     public final kotlin.ranges.ClosedFloatingPointRange<Float> real;
 
     public FloatRangeHolder(float start, float end) {

@@ -1,7 +1,7 @@
 // Stand-in: material3 SliderColors under an invented name (holds the real one).
 package sliders;
 
-public final class SwipeAnchors {
+public class SwipeAnchors {
     public final androidx.compose.material3.SliderColors real;
 
     public SwipeAnchors(androidx.compose.material3.SliderColors real) {

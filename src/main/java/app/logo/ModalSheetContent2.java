@@ -1,6 +1,5 @@
 package app.logo;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.gesture.GestureScope;
 import app.theme.AppColors;
 
@@ -96,7 +95,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
             E0.h_2 setModifier = E0.i_2.c;
             T.c_2.V(setModifier, composer, sheetBoxMaterialized);
             u8.b_2.g(0, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             C0.I_2 contentBoxPolicy = C.s_2.e(topStart, false);
             int contentBoxKey = composer.P;
             T.i0_2 contentBoxLocals = composer.n();
@@ -161,7 +160,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                 p2.b_2.m(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             T.c_2.V(setModifier, composer, headerRowMaterialized);
-            r0.c_2 closePainter = X5.b_2.h0(2131230868, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter closePainter = X5.b_2.h0(2131230868, composer, 0);
             long closeTint = m0.w_2.f;
             float largeSpacing = 20;
             f0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(companion, largeSpacing);
@@ -169,7 +168,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
             // branches uses -260540561, -260380561 and -259788273.
             composer.a0(-259949873);
             Object rememberedInteraction = composer.Q();
-            T.S_2 emptySlot = T.l_2.a;
+            Object emptySlot = T.l_2.a;
             // When the slot holds emptySlot a new source comes from p2.b_2.g(composer). Otherwise
             // the object kept from an earlier pass is reused.
             B.k_2 interactionSource = (B.k_2) (rememberedInteraction == emptySlot ? p2.b_2.g(composer) : rememberedInteraction);
@@ -177,7 +176,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
             // SheetCloseClick is built anew on every pass from scope and dismissAction. Index 5
             // belongs to this variant; the other branches pass 2, 3 and 6.
             Q.z_2.a(closePainter, "Close", androidx.compose.foundation.a_2.f(closeIconModifier, interactionSource, null, false,
-                    new SheetCloseClick(scope, dismissAction, 5), 28), closeTint, composer,
+                    new SheetActionLambda(scope, dismissAction, 5), 28), closeTint, composer,
                     3128, 0);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(companion, smallSpacing));
             // These three s(true) calls balance the e0 calls of the header row, the header column
@@ -302,7 +301,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
             if (rememberedOnChange == emptySlot) {
                 // Within one branch the change, finish and label handlers all receive the same
                 // variant index, here 4.
-                rememberedOnChange = new SliderChangeHandler(dragState, valueState, 4);
+                rememberedOnChange = new FloatListCollector(dragState, valueState, 4);
                 composer.k0(rememberedOnChange);
             }
             N7.c_2 onValueChange = (N7.c_2) rememberedOnChange;
@@ -311,8 +310,8 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
             // onValueChange it always holds the current gestureHandler, dragCallback and
             // sheetState. The label content is keyed 552039564; each branch uses its own key here.
             com.bumptech.glide.c_2.d(currentValue, onValueChange, null, false, valueRange, 0,
-                    new SliderFinishHandler(gestureHandler, dragState, valueState, 4), tinySpacing, smallSpacing, sliderColors, null, false,
-                    false, labelPosition, 0.0F, b0.c_2.c(552039564, new SliderLabelContent(valueState, 4), composer), composer, 113246256,
+                    new SizeValueReportLambda(gestureHandler, dragState, valueState, 4), tinySpacing, smallSpacing, sliderColors, null, false,
+                    false, labelPosition, 0.0F, b0.c_2.c(552039564, new SizeLabelContentLambda(valueState, 4), composer), composer, 113246256,
                     199680, 23596);
             // These four s(true) calls balance the slider column, the slider box, the body column
             // and the sheet box. The last of them pairs with the first e0 of the method.
@@ -373,7 +372,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         E0.h_2 setModifier = E0.i_2.c;
                         T.c_2.V(setModifier, composer, sheetBoxMaterialized);
                         u8.b_2.g(0, composer);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         C0.I_2 contentBoxPolicy = C.s_2.e(topStart, false);
                         int contentBoxKey = composer.P;
                         T.i0_2 contentBoxLocals = composer.n();
@@ -438,18 +437,18 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                             p2.b_2.m(headerRowKey, composer, headerRowKey, setCompositeKey);
                         }
                         T.c_2.V(setModifier, composer, headerRowMaterialized);
-                        r0.c_2 closePainter = X5.b_2.h0(2131230868, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter closePainter = X5.b_2.h0(2131230868, composer, 0);
                         long closeTint = m0.w_2.f;
                         float largeSpacing = 20;
                         f0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(companion, largeSpacing);
                         composer.a0(-260540561);
                         Object rememberedInteraction = composer.Q();
-                        T.S_2 emptySlot = T.l_2.a;
+                        Object emptySlot = T.l_2.a;
                         B.k_2 interactionSource = (B.k_2) (rememberedInteraction == emptySlot ? p2.b_2.g(composer) : rememberedInteraction);
                         composer.s(false);
                         Q.z_2.a(closePainter, "Close",
                                 androidx.compose.foundation.a_2.f(closeIconModifier, interactionSource, null, false,
-                                        new SheetCloseClick(scope, dismissAction, 2), 28), closeTint, composer,
+                                        new SheetActionLambda(scope, dismissAction, 2), 28), closeTint, composer,
                                 3128, 0);
                         C.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(companion, smallSpacing));
                         composer.s(true);
@@ -566,7 +565,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                             // Created once and then reused, as in buildSheetContent, so it keeps
                             // the dragCallback and sheetState from its first creation. Index 0
                             // matches this branch.
-                            rememberedOnChange = new SliderChangeHandler(dragState, valueState, 0);
+                            rememberedOnChange = new FloatListCollector(dragState, valueState, 0);
                             composer.k0(rememberedOnChange);
                         }
                         N7.c_2 onValueChange = (N7.c_2) rememberedOnChange;
@@ -574,8 +573,8 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         // The finish handler is rebuilt on every pass. Label key -178571025
                         // belongs to this branch.
                         com.bumptech.glide.c_2.d(currentValue, onValueChange, null, false, valueRange, 0,
-                                new SliderFinishHandler(gestureHandler, dragState, valueState, 0), tinySpacing, smallSpacing, sliderColors, null,
-                                false, false, labelPosition, 0.0F, b0.c_2.c(-178571025, new SliderLabelContent(valueState, 0), composer), composer, 113246256,
+                                new SizeValueReportLambda(gestureHandler, dragState, valueState, 0), tinySpacing, smallSpacing, sliderColors, null,
+                                false, false, labelPosition, 0.0F, b0.c_2.c(-178571025, new SizeLabelContentLambda(valueState, 0), composer), composer, 113246256,
                                 199680, 23596);
                         composer.s(true);
                         composer.s(true);
@@ -626,7 +625,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         E0.h_2 setModifier = E0.i_2.c;
                         T.c_2.V(setModifier, composer, sheetBoxMaterialized);
                         u8.b_2.g(0, composer);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         C0.I_2 contentBoxPolicy = C.s_2.e(topStart, false);
                         int contentBoxKey = composer.P;
                         T.i0_2 contentBoxLocals = composer.n();
@@ -691,18 +690,18 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                             p2.b_2.m(headerRowKey, composer, headerRowKey, setCompositeKey);
                         }
                         T.c_2.V(setModifier, composer, headerRowMaterialized);
-                        r0.c_2 closePainter = X5.b_2.h0(2131230868, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter closePainter = X5.b_2.h0(2131230868, composer, 0);
                         long closeTint = m0.w_2.f;
                         float largeSpacing = 20;
                         f0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(companion, largeSpacing);
                         composer.a0(-260380561);
                         Object rememberedInteraction = composer.Q();
-                        T.S_2 emptySlot = T.l_2.a;
+                        Object emptySlot = T.l_2.a;
                         B.k_2 interactionSource = (B.k_2) (rememberedInteraction == emptySlot ? p2.b_2.g(composer) : rememberedInteraction);
                         composer.s(false);
                         Q.z_2.a(closePainter, "Close",
                                 androidx.compose.foundation.a_2.f(closeIconModifier, interactionSource, null, false,
-                                        new SheetCloseClick(scope, dismissAction, 3), 28), closeTint, composer,
+                                        new SheetActionLambda(scope, dismissAction, 3), 28), closeTint, composer,
                                 3128, 0);
                         C.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(companion, smallSpacing));
                         composer.s(true);
@@ -819,7 +818,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         if (rememberedOnChange == emptySlot) {
                             // Created once and reused on later passes, keeping its first
                             // dragCallback and sheetState. Index 1 matches this branch.
-                            rememberedOnChange = new SliderChangeHandler(dragState, valueState, 1);
+                            rememberedOnChange = new FloatListCollector(dragState, valueState, 1);
                             composer.k0(rememberedOnChange);
                         }
                         N7.c_2 onValueChange = (N7.c_2) rememberedOnChange;
@@ -827,8 +826,8 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         // The finish handler is rebuilt on every pass. Label key 64965838 belongs
                         // to this branch.
                         com.bumptech.glide.c_2.d(currentValue, onValueChange, null, false, valueRange, 0,
-                                new SliderFinishHandler(gestureHandler, dragState, valueState, 1), tinySpacing, smallSpacing, sliderColors, null,
-                                false, false, labelPosition, 0.0F, b0.c_2.c(64965838, new SliderLabelContent(valueState, 1), composer), composer, 113246256,
+                                new SizeValueReportLambda(gestureHandler, dragState, valueState, 1), tinySpacing, smallSpacing, sliderColors, null,
+                                false, false, labelPosition, 0.0F, b0.c_2.c(64965838, new SizeLabelContentLambda(valueState, 1), composer), composer, 113246256,
                                 199680, 23596);
                         composer.s(true);
                         composer.s(true);
@@ -882,7 +881,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         E0.h_2 setModifier = E0.i_2.c;
                         T.c_2.V(setModifier, composer, sheetBoxMaterialized);
                         u8.b_2.g(0, composer);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         C0.I_2 contentBoxPolicy = C.s_2.e(topStart, false);
                         int contentBoxKey = composer.P;
                         T.i0_2 contentBoxLocals = composer.n();
@@ -947,18 +946,18 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                             p2.b_2.m(headerRowKey, composer, headerRowKey, setCompositeKey);
                         }
                         T.c_2.V(setModifier, composer, headerRowMaterialized);
-                        r0.c_2 closePainter = X5.b_2.h0(2131230868, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter closePainter = X5.b_2.h0(2131230868, composer, 0);
                         long closeTint = m0.w_2.f;
                         float largeSpacing = 20;
                         f0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(companion, largeSpacing);
                         composer.a0(-259788273);
                         Object rememberedInteraction = composer.Q();
-                        T.S_2 emptySlot = T.l_2.a;
+                        Object emptySlot = T.l_2.a;
                         B.k_2 interactionSource = (B.k_2) (rememberedInteraction == emptySlot ? p2.b_2.g(composer) : rememberedInteraction);
                         composer.s(false);
                         Q.z_2.a(closePainter, "Close",
                                 androidx.compose.foundation.a_2.f(closeIconModifier, interactionSource, null, false,
-                                        new SheetCloseClick(scope, dismissAction, 6), 28), closeTint, composer,
+                                        new SheetActionLambda(scope, dismissAction, 6), 28), closeTint, composer,
                                 3128, 0);
                         C.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(companion, smallSpacing));
                         // These three s(true) calls balance the header row, the header column and
@@ -1076,7 +1075,7 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         if (rememberedOnChange == emptySlot) {
                             // Created once and reused on later passes, keeping its first
                             // dragCallback and sheetState. Index 5 matches this branch.
-                            rememberedOnChange = new SliderChangeHandler(dragState, valueState, 5);
+                            rememberedOnChange = new FloatListCollector(dragState, valueState, 5);
                             composer.k0(rememberedOnChange);
                         }
                         N7.c_2 onValueChange = (N7.c_2) rememberedOnChange;
@@ -1084,8 +1083,8 @@ public final class ModalSheetContent2 extends O7.k_2 implements N7.f_2 {
                         // The finish handler is rebuilt on every pass. Label key 795576427 belongs
                         // to this branch.
                         com.bumptech.glide.c_2.d(currentValue, onValueChange, null, false, valueRange, 0,
-                                new SliderFinishHandler(gestureHandler, dragState, valueState, 5), tinySpacing, smallSpacing, sliderColors, null,
-                                false, false, labelPosition, 0.0F, b0.c_2.c(795576427, new SliderLabelContent(valueState, 5), composer), composer, 113246256,
+                                new SizeValueReportLambda(gestureHandler, dragState, valueState, 5), tinySpacing, smallSpacing, sliderColors, null,
+                                false, false, labelPosition, 0.0F, b0.c_2.c(795576427, new SizeLabelContentLambda(valueState, 5), composer), composer, 113246256,
                                 199680, 23596);
                         // These four s(true) calls balance the slider column, the slider box, the
                         // body column and the sheet box.

@@ -31,6 +31,11 @@ public final class SizeLabelContentLambda extends LambdaBase implements Function
         this.sheet = sheet;
     }
 
+    /** The sheet's value under its R8 state name (one FloatStateBridge). */
+    public SizeLabelContentLambda(T.b0_2 sheet, int i) {
+        this((SheetStateHolder) sheet, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;

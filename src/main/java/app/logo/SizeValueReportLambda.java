@@ -31,6 +31,11 @@ public final class SizeValueReportLambda extends LambdaBase implements Function0
         this.sheet = sheet;
     }
 
+    /** The sheet's value under its R8 state name (one FloatStateBridge). */
+    public SizeValueReportLambda(GestureScope gestureScope, ValueHolder tabSelectedIndex, T.b0_2 sheet, int i) {
+        this(gestureScope, tabSelectedIndex, (SheetStateHolder) sheet, i);
+    }
+
     /**
      * Precondition: the list must hold at least one element. If it is empty, get(0) throws
      * IndexOutOfBoundsException before anything is reported.

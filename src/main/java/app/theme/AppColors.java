@@ -10,6 +10,11 @@ public final class AppColors {
     /** The dashed frame around the text being edited. */
     public static final long dashedBorderColor = ColorKt.Color(0xFFFFFFFF);
 
+    /** The slider sheets: background, thumb and active track, inactive track (as the other sheets). */
+    public static final long sheetBackground = theme.AppColors.sheetBackground;
+    public static final long sliderAccent = theme.AppColors.accent;
+    public static final long sliderTrack = theme.AppColors.trackInactive;
+
     private AppColors() {
     }
 }

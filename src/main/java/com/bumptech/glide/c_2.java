@@ -13,7 +13,7 @@ public final class c_2 {
 
     public static void d(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             ranges.FloatRangeHolder range, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, float trackHeight, float thumbSize,
-            sliders.SwipeAnchors colors, Object interactionSource, boolean startAtZero, boolean showTicks, sliders.AnchorAlignment labelAlignment,
+            sliders.SwipeAnchors colors, Object interactionSource, boolean startAtZero, boolean showTicks, u7.m_2 labelAlignment,
             float labelOffset, Object label, Composer composer, int changed, int changed1, int defaults) {
         bridge.SheetCalls.labelledSlider(value, onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : f0.m_2.unwrap(modifier),
                 range.real, onValueChangeFinished, colors.real, label, composer);
