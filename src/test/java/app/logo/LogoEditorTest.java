@@ -242,20 +242,59 @@ public class LogoEditorTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void strokeAndCurveChangeTheDrawingAndUndoRevertsThem() {
+    public void strokeChangesTheDrawingAndUndoRevertsIt() {
         LogoEditActivity editor = open();
         int[] start = pixels(editor);
         assertTrue(Screens.click(editor, "Stroke"));
         slide(editor, 12f);
-        int[] stroked = pixels(editor);
-        assertFalse(Arrays.equals(start, stroked));
-        assertTrue(Screens.click(editor, "Curve"));
-        slide(editor, 40f);
-        assertFalse(Arrays.equals(stroked, pixels(editor)));
-        Screens.click(editor, "Undo");
-        assertArrayEquals(stroked, pixels(editor));
+        assertFalse(Arrays.equals(start, pixels(editor)));
         Screens.click(editor, "Undo");
         assertArrayEquals(start, pixels(editor));
+    }
+
+    /** Drags the slider of the shown sheet from one fraction of its width to another, as a finger does. */
+    private static void dragInSheet(float from, float to) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            ViewRootForTest root = findRoot(dialog.getWindow().getDecorView());
+            List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!todo.isEmpty()) {
+                SemanticsNode n = todo.remove(0);
+                if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress()) != null) {
+                    Rect r = n.getBoundsInRoot();
+                    float y = (r.getTop() + r.getBottom()) / 2;
+                    touch((View) root, MotionEvent.ACTION_DOWN, r.getLeft() + from * r.getWidth(), y);
+                    for (int i = 1; i <= 5; i++) {
+                        touch((View) root, MotionEvent.ACTION_MOVE, r.getLeft() + (from + (to - from) * i / 5) * r.getWidth(), y);
+                    }
+                    touch((View) root, MotionEvent.ACTION_UP, r.getLeft() + to * r.getWidth(), y);
+                    Screens.advance(100);
+                    return;
+                }
+                todo.addAll(n.getChildren());
+            }
+        }
+        throw new AssertionError("no slider in a sheet");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSizeSheetResizesTheTextAndUndoRedoStepThroughTheDrag() {
+        LogoEditActivity editor = open();
+        int[] start = pixels(editor);
+        assertTrue(Screens.click(editor, "Size"));
+        Screens.advance(500);
+        assertTrue(Screens.describe(editor).toString(), Screens.describe(editor).contains("text \"Text Size\""));
+        dragInSheet(0.1f, 0.3f);
+        int[] dragged = pixels(editor);
+        assertFalse(Arrays.equals(start, dragged));
+        assertTrue(Screens.click(editor, "Close"));
+        Screens.advance(1000);
+        assertFalse(Screens.describe(editor).contains("text \"Text Size\""));
+        // The drag is recorded from its first value (where the finger went down) to its last.
+        Screens.click(editor, "Undo");
+        assertFalse(Arrays.equals(dragged, pixels(editor)));
+        Screens.click(editor, "Redo");
+        assertArrayEquals(dragged, pixels(editor));
     }
 
     @Test

@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -212,15 +213,18 @@ fun LogoEditorContent(
         }
         // The sliders: label, value, range and the history entry SizeValueReportLambda records (by its variant).
         val sliders = listOf(
-            SliderTool("Size", textSize, 0f..500f, 0), SliderTool("Spacing", textLetterSpacing, 0f..0.5f, 1),
-            SliderTool("Angle", textAngleXSize, -200f..200f, 4), SliderTool("Curve", textCurveSize, -50f..50f, 5),
             SliderTool("Stroke", strokeSize, 0f..30f, 6), SliderTool("Outline", outlineSize, 0f..30f, 7),
         )
+        // The app's slider sheets (ModalSheetContent2, by its variant): size, letter spacing, angle, curve.
+        val sizeSheets = listOf("Size" to textSize, "Spacing" to textLetterSpacing, "Angle" to textAngleXSize, "Curve" to textCurveSize)
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
             // The style sheets of EditorSheets: font grid (1), text colours (2), gradients (3), solid backgrounds (4).
             listOf("Font", "Color", "Gradient", "Background").forEachIndexed { i, label ->
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = i + 1 }) { Text(label) }
+            }
+            sizeSheets.forEachIndexed { i, (label, _) ->
+                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 20 + i }) { Text(label) }
             }
             for (tool in sliders) {
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
@@ -231,6 +235,10 @@ fun LogoEditorContent(
             backgroundType, gradientIndex, solidColor, solidColorPicked, backgroundIndex)
         if (selectedTool.intValue == 30) {
             TextScaleSheet(history, textWidthSize, textHeightSize) { selectedTool.intValue = -1 }
+        }
+        if (selectedTool.intValue in 20..23) {
+            val variant = selectedTool.intValue - 20
+            key(variant) { SizeSheet(history, sizeSheets[variant].second, variant) { selectedTool.intValue = -1 } }
         }
         val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
         if (slider != null) {
@@ -295,5 +303,28 @@ private fun TextScaleSheet(history: GestureScope, width: bridge.FloatStateBridge
     }
     ModalBottomSheet(onDismissRequest = onClosed, sheetState = sheetState) {
         bridge.ComposableBridge.of(content).invoke(app.compose.layout.SheetScope(this), currentComposer, 0)
+    }
+}
+
+/**
+ * The app's slider sheet (ModalSheetContent2): variant 0 the text size (0..500), 1 the letter spacing (0..0.5),
+ * 2 the angle (-50..50), 3 the curve (-200..200), a finished drag recorded for undo; its close icon hides the sheet,
+ * and a hidden sheet closes the tool.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SizeSheet(history: GestureScope, value: bridge.FloatStateBridge, variant: Int, onClosed: () -> Unit) {
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val scope = rememberCoroutineScope()
+    val content = remember {
+        app.logo.ModalSheetContent2(bridge.CoroutineScopeBridge.wrap(scope), O.z0_2(sheetState), value, state(ArrayList<Float>()),
+            history, variant)
+    }
+    val shown = remember { mutableStateOf(false) }
+    LaunchedEffect(sheetState.isVisible) {
+        if (sheetState.isVisible) shown.value = true else if (shown.value) onClosed()
+    }
+    ModalBottomSheet(onDismissRequest = onClosed, sheetState = sheetState) {
+        bridge.ComposableBridge.of(content).invoke(C.B_2(this), currentComposer, 0)
     }
 }
