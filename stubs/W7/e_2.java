@@ -1,5 +1,6 @@
 // Stand-in: R8-merged Compose statics under one name: d = foundation Image(painter, ...); r / a = the constraints
-// helpers (the largest other side for a size, createConstraints); S = a slider's colours.
+// helpers (the largest other side for a size, createConstraints); S = a slider's colours;
+// f = LazyRow.
 package W7;
 
 import androidx.compose.foundation.ImageKt;
@@ -49,6 +50,13 @@ public final class e_2 {
     /** SliderDefaults.colors(thumb, active track, inactive track) as the app's slider sheets pick them. */
     public static u7.n_2 S(u7.o_2 thumb, u7.o_2 active, u7.o_2 inactive, Composer composer) {
         return new u7.n_2(bridge.SheetCalls.sliderColors(thumb.color, active.color, inactive.color, composer));
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ...) { content }. */
+    public static void f(Modifier modifier, Object state, C.S_2 contentPadding, boolean reverseLayout, C.g arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        bridge.Sh3Calls.lazyRow(f0.m_2.unwrap(modifier), contentPadding.real, arrangement, content, composer);
     }
 
     public static void h(m0.g captured, String path, Composer composer, int changed) {

@@ -10,6 +10,14 @@ public final class ComposeRuntimeUtils {
         composition.ComposeRuntimeUtils.updateKeyHash(key, composer, hash, updater);
     }
 
+    public static void ensureNodeIndex(int key, androidx.compose.runtime.Composer composer, int hash, node.NodeUpdater updater) {
+        composition.ComposeRuntimeUtils.updateKeyHash(key, composer, hash, updater);
+    }
+
+    public static interaction.ClickableState createClickableState(androidx.compose.runtime.Composer composer) {
+        return (interaction.ClickableState) createInteractionSource(composer);
+    }
+
     /** MutableInteractionSource(), stored in the composer's current slot. */
     public static Object createInteractionSource(androidx.compose.runtime.Composer composer) {
         Object source = resources.CursorColumns.newInteractionSource();

@@ -5,5 +5,9 @@ import androidx.compose.ui.materialize
 
 object ModifierHelper {
     @JvmStatic
+    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): Modifier =
+        Modifier.Named(composer.materialize(modifier))
+
+    @JvmStatic
     fun materialize(composer: runtime.Composer, modifier: Modifier): Modifier = Modifier.Named(composer.materialize(modifier))
 }

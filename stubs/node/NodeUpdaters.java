@@ -10,6 +10,11 @@ public final class NodeUpdaters {
     public static final NodeFactory nodeFactory = create;
     public static final NodeUpdater setLocals = setLocalMap;
     public static final NodeUpdater setCompositeKeyHash = setKeyHash;
+    public static final NodeFactory Constructor = create;
+    public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdater SetDensity = setLocalMap;
+    public static final NodeUpdater SetNodeIndex = setKeyHash;
+    public static final NodeUpdater SetModifier = setModifier;
 
     private NodeUpdaters() {
     }

@@ -9,6 +9,11 @@ public final class CursorColumns {
         return new painter.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
+    /** Modifier.border(width, color, RoundedCornerShape(radius)). */
+    public static f0.p_2 withBorder(androidx.compose.ui.Modifier modifier, int width, long color, float radius) {
+        return f0.m_2.of(bridge.Sh3Calls.border(f0.m_2.unwrap(modifier), width, color, radius));
+    }
+
     public static Object newInteractionSource() {
         return new interaction.ClickableState(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
     }

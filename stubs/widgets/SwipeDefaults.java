@@ -12,6 +12,12 @@ public final class SwipeDefaults {
     }
 
     /** LazyColumn(modifier, contentPadding, verticalArrangement) { content }. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void Icon(painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        W7.e_2.d(painter.real, contentDescription, modifier, null, null, 1f, null, composer, changed, defaults);
+    }
+
     public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, layouts.Insets contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, N7.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

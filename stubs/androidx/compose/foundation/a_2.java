@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.BackgroundKt / ClickableKt under an R8 name.
+// Stand-in: androidx.compose.foundation.BackgroundKt / ClickableKt / BasicMarqueeKt under an R8 name.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Modifier.basicMarquee(): a one-line label that scrolls when it does not fit. */
+    public static f0.p_2 d() {
+        return f0.m_2.of(bridge.Sh3Calls.marquee());
     }
 
     public static f0.p_2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {

@@ -42,10 +42,38 @@ public final class ColorApplyAction extends LambdaBase implements Function0 {
         this.colorTypeState = mutableState3;
     }
 
+    /** The palette row's form (LazyItemRenderer, index 1): the states under the row's names (one object each). */
+    public ColorApplyAction(Context context, int i, String str, GestureScope gestureScope, String str2, compose.DragHandler mutableState,
+            compose.IntState mutableIntState, compose.DragHandler mutableState2, compose.DragHandler mutableState3) {
+        this(context, i, str, gestureScope, str2, (StateHolder) mutableState, (IntStateHolder) mutableIntState, (StateHolder) mutableState2,
+                (StateHolder) mutableState3);
+    }
+
+    /** The palette row's colours (LazyItemRenderer, index 2 on): no context, so no network check and no message. */
+    public ColorApplyAction(int i, String str, GestureScope gestureScope, compose.DragHandler mutableState, compose.IntState mutableIntState,
+            compose.DragHandler mutableState2, compose.DragHandler mutableState3) {
+        this(null, i, str, gestureScope, null, mutableState, mutableIntState, mutableState2, mutableState3);
+    }
+
+    /**
+     * The palette row's picker tile (LazyItemRenderer, index 0): selects the tile and opens the picker sheet as the
+     * colour lists' first tile does (NavigationAction, mode 0 or 1).
+     */
+    public ColorApplyAction(int i, async.CoroutineScopeHolder scope, compose.DragHandler dialogFlag, compose.IntState selection,
+            compose.IntState selectedState, drawer.DataSource store, compose.DragHandler flagState, int mode) {
+        this(null, i, null, null, null, dialogFlag, selection, flagState, flagState);
+        this.picker = new NavigationAction(i, (Y7.CoroutineScope) scope, (T.c0_2) selection, (T.c0_2) selectedState, (O.z0_2) store, mode);
+    }
+
+    private NavigationAction picker;
+
     @Override
     public final Object invoke() {
+        if (picker != null) {
+            return picker.invoke();
+        }
         Context context = this.context;
-        if (EsportLogoUtils.isNetworkAvailable(context)) {
+        if (context == null || EsportLogoUtils.isNetworkAvailable(context)) {
             LogoEditorScreenKt.setBooleanStateValue(this.enabledState, true);
             LogoEditorScreenKt.setIntStateValue(this.selectedState, this.index);
             ValueModel model = new ValueModel("BackgroundColor", (ColorSpec) this.valueState.getValue(), ColorSpecFactory.fromColor(GraphicsHelpers.colorFromArgb(Color.parseColor(this.colorHex))));

@@ -66,6 +66,13 @@ public final class ColorApplyLambda extends intrinsics.LambdaBase implements fun
         this.callbackArg = callbackArg;
     }
 
+    /** The same, with the history, scope and sheet state under their R8 names (one object each). */
+    public ColorApplyLambda(Context context, K3.z_2 editorArg, Y7.y_2 scope, String dialogArg, T.X_2 premiumState, T.X_2 colorState,
+                            T.X_2 typeState, O.z0_2 callbackArg) {
+        this(context, (GestureScope) editorArg, (coroutines.CoroutineScopeHolder) scope, dialogArg, (runtime.DragHandler) premiumState,
+                (runtime.DragHandler) colorState, (runtime.DragHandler) typeState, (material.DataSource) callbackArg);
+    }
+
     @Override
     public final Object invoke() {
         core.Unit unit = core.Unit.INSTANCE;

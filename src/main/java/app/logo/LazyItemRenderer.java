@@ -15,7 +15,6 @@ import compose.ComposeUtils;
 import compose.Composer;
 import compose.CompositionLocalMap;
 import compose.DragHandler;
-import compose.EmptySlot;
 import compose.IntState;
 import compose.SlotDefaults;
 import composeutil.ComposeRuntimeUtils;
@@ -105,7 +104,7 @@ public final class LazyItemRenderer extends LambdaBase implements Function4 {
             // Each startReplaceGroup below is closed by an endReplaceGroup in the same branch. Any
             // group added or removed must keep this balanced.
             composer.startReplaceGroup(572748323);
-            final EmptySlot empty = SlotDefaults.EMPTY;
+            final Object empty = SlotDefaults.EMPTY;
             final CornerShape rectangleShape = ColorHelper.DEFAULT_SHAPE;
             final UiCompanion companion = UiCompanion.INSTANCE;
             final IntState selection = this.selection;
@@ -162,7 +161,7 @@ public final class LazyItemRenderer extends LambdaBase implements Function4 {
                         final DragHandler flagState2 = this.flagState;
                         // Index 1 sends its click through LogoItemContent, which also receives
                         // context and colorHex.
-                        modifier2 = androidx.compose.foundation.a_2.f(background2, clickable2, null, false, new LogoItemContent(this.context, n, s, this.onItemClick, this.colorHex, this.dialogFlag, this.selection, this.highlightState, flagState2), 28);
+                        modifier2 = androidx.compose.foundation.a_2.f(background2, clickable2, null, false, new ColorApplyAction(this.context, n, s, this.onItemClick, this.colorHex, this.dialogFlag, this.selection, this.highlightState, flagState2), 28);
                     }
                     composer.endReplaceGroup(false);
                     // For index 1, a Box node is built inline here so that two icons can be

@@ -22,7 +22,7 @@ import measure.ItemProvider;
  * Row content for the palette. It emits one item per entry of EsportLogoUtils.paletteColors and
  * passes every shared state on to LazyItemRenderer.
  */
-public final class LazyRowContent extends LambdaBase implements Function1 {
+public final class LazyRowContent extends LambdaBase implements Function1<Object, Object> {
     public final IntState selection;
     public final CoroutineScopeHolder scope;
     public final DragHandler flag;
@@ -46,6 +46,11 @@ public final class LazyRowContent extends LambdaBase implements Function1 {
         this.onItemClick = onItemClick;
         this.colorHex = colorHex;
         this.highlightState = highlightState;
+    }
+
+    /** The history under its R8 name (one GestureScope). */
+    public LazyRowContent(final IntState selection, final CoroutineScopeHolder scope, final DragHandler flag, final IntState selectedState, final DataSource store, final DragHandler flagState, final Context context, final K3.z_2 onItemClick, final String colorHex, final DragHandler highlightState) {
+        this(selection, scope, flag, selectedState, store, flagState, context, (GestureScope) onItemClick, colorHex, highlightState);
     }
 
     @Override

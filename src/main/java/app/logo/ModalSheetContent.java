@@ -2,7 +2,6 @@ package app.logo;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.veldanor.org.game.logo.MyApplication;
 
@@ -120,7 +119,7 @@ public final class ModalSheetContent extends O7.k_2 implements N7.f_2 {
                         u8.b_2.g(0, composer);
                         // fillElement is used for the second box and again, with 16 and 0.0F
                         // added, for the actions row.
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         C0.I_2 measurePolicy2 = C.s_2.e(alignment, false);
                         int compoundKeyHash2 = composer.P;
                         T.i0_2 currentCompositionLocalMap2 = composer.n();
@@ -184,12 +183,12 @@ public final class ModalSheetContent extends O7.k_2 implements N7.f_2 {
                             p2.b_2.m(compoundKeyHash4, composer, compoundKeyHash4, nodeUpdater3);
                         }
                         T.c_2.V(nodeUpdater4, composer, materializedModifier4);
-                        r0.c_2 painter = X5.b_2.h0(2131230868, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = X5.b_2.h0(2131230868, composer, 0);
                         long tint = m0.w_2.f;
                         f0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(companion, 20);
                         composer.a0(-259003761);
                         Object objRememberedValue = composer.Q();
-                        T.S_2 empty = T.l_2.a;
+                        Object empty = T.l_2.a;
                         // The click state is created through p2.b_2.g only when composer.Q() hands
                         // back the T.l_2.a marker. Any other value is reused, so one instance
                         // carries over between runs. The a0 key above and the s(false) below
@@ -586,7 +585,7 @@ public final class ModalSheetContent extends O7.k_2 implements N7.f_2 {
                         E0.h_2 nodeUpdater4 = E0.i_2.c;
                         T.c_2.V(nodeUpdater4, composer, materializedModifier);
                         u8.b_2.g(0, composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        f0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         C0.I_2 measurePolicy2 = C.s_2.e(alignment, false);
                         int compoundKeyHash2 = composer.P;
                         T.i0_2 currentCompositionLocalMap2 = composer.n();
@@ -651,7 +650,7 @@ public final class ModalSheetContent extends O7.k_2 implements N7.f_2 {
                             p2.b_2.m(compoundKeyHash4, composer, compoundKeyHash4, nodeUpdater3);
                         }
                         T.c_2.V(nodeUpdater4, composer, materializedModifier4);
-                        r0.c_2 painter = X5.b_2.h0(2131230868, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = X5.b_2.h0(2131230868, composer, 0);
                         long tint = m0.w_2.f;
                         f0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(companion, 20);
                         composer.a0(-258670609);
@@ -741,7 +740,7 @@ public final class ModalSheetContent extends O7.k_2 implements N7.f_2 {
                         // The grid receives dismissState, not closeState; in this branch
                         // closeState is used only by the close icon.
                         W7.e_2.f(companion, null, contentPadding, false, spacedBy, null, null, false,
-                                new GridItemsContent(stateHolder, coroutineScopeHolder, dragHandler, stateHolder2, dataSource2, dragHandler2, context, gestureScope, str, dragHandler3), composer, 24966, 234);
+                                new LazyRowContent(stateHolder, coroutineScopeHolder, dragHandler, stateHolder2, dataSource2, dragHandler2, context, gestureScope, str, dragHandler3), composer, 24966, 234);
                         // Pairs with the column holding the header and the grid; the next call
                         // pairs with the outer 200-high box.
                         composer.s(true);

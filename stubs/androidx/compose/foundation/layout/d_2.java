@@ -11,8 +11,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Modifier b(Modifier modifier, float fraction) {
-        return ComposeCalls.fillMaxHeight(modifier, fraction);
+    public static f0.p_2 b(Modifier modifier, float fraction) {
+        return f0.m_2.of(ComposeCalls.fillMaxHeight(modifier, fraction));
     }
 
     public static f0.p_2 d(Modifier modifier, float fraction) {

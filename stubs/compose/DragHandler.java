@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under an invented name (bridge.StateBridge is its one class; T.X_2 extends it).
+package compose;
+
+public interface DragHandler<V> extends androidx.compose.runtime.MutableState<V> {
+}
