@@ -252,6 +252,24 @@ public class LogoEditorTest {
         assertArrayEquals(start, pixels(editor));
     }
 
+    /** Clicks the nth clickable control (in drawing order) of the sheet shown last. */
+    private static void clickInLatestSheet(int nth) {
+        ViewRootForTest root = findRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        List<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> clicks = new ArrayList<>();
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                clicks.add(click);
+            }
+            todo.addAll(0, n.getChildren());
+        }
+        clicks.get(nth).getAction().invoke();
+        Screens.advance(100);
+    }
+
     /** Drags the slider of the shown sheet from one fraction of its width to another, as a finger does. */
     private static void dragInSheet(float from, float to) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
@@ -343,7 +361,11 @@ public class LogoEditorTest {
         Rect logo = bounds(editor, "Logo");
         int[] start = pixels(editor, logo);
         assertTrue(Screens.click(editor, "Background"));
-        clickFirstIn(editor, "Backgrounds");
+        Screens.advance(500);
+        assertTrue(Screens.click(editor, "Solid Color"));
+        Screens.advance(500);
+        // The solid colour sheet: its drag handle, its close icon, the picker tile, the first palette tile, then the plain colours.
+        clickInLatestSheet(4);
         assertFalse(Arrays.equals(start, pixels(editor, logo)));
         Screens.click(editor, "Undo");
         assertArrayEquals(start, pixels(editor, logo));
@@ -358,7 +380,8 @@ public class LogoEditorTest {
         ConnectivityManager network = (ConnectivityManager) editor.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(network).setActiveNetworkInfo(null);
         assertTrue(Screens.click(editor, "Background"));
-        clickFirstIn(editor, "Backgrounds");
+        Screens.advance(500);
+        assertTrue(Screens.click(editor, "Transparent"));
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(start, pixels(editor, logo));
     }

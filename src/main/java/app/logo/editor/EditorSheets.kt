@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import app.compose.layout.FontClickHandler
 import app.gesture.EsportLogoUtils
 import app.gesture.FontSpec
-import app.logo.ColorApplyAction
 import app.logo.ColorOptionsLambda
 import app.logo.ColorUpdateAction
 import app.logo.GestureScope
@@ -36,8 +35,7 @@ import app.logo.GradientItemContent
 
 /**
  * The editor's style sheets, shown for the selected tool: the font grid (1), the text colour row (2), the gradient
- * row (3), the solid background row (4). The screen's tool bar opens them with "Font", "Color", "Gradient" and
- * "Background".
+ * row (3). The screen's tool bar opens them with "Font", "Color" and "Gradient".
  */
 @Composable
 fun EditorSheets(
@@ -69,21 +67,6 @@ fun EditorSheets(
             items(EsportLogoUtils.gradientPairs.size) { i ->
                 GradientItemContent(EsportLogoUtils.gradientPairs, gradientIndex, history, gradientBrush, backgroundType)
                     .invoke(androidx.compose.foundation.lazy.a_2(this), i, bridge.ComposerBridge.wrap(currentComposer), 0)
-            }
-        }
-    }
-    if (tool == 4) {
-        // The solid background row: a click records "BackgroundColor" and applies the colour (ColorApplyAction;
-        // offline it only shows a toast).
-        val context = LocalContext.current
-        LazyRow(Modifier.semantics { contentDescription = "Backgrounds" }) {
-            items(EsportLogoUtils.colorPalette.size - 1) { i ->
-                val hex = EsportLogoUtils.colorPalette[i + 1]
-                val swatch = Modifier.padding(4.dp).size(50.dp).background(Color(android.graphics.Color.parseColor(hex)))
-                Box(if (i + 1 == backgroundIndex.h()) swatch.border(2.dp, Color.Yellow)
-                    else swatch.clickable(onClick = ColorApplyAction(context, i + 1, hex, history, "No internet connection",
-                        solidColorPicked as app.runtime.StateHolder<*>, backgroundIndex as app.runtime.IntStateHolder,
-                        solidColor as app.runtime.StateHolder<*>, backgroundType as app.runtime.StateHolder<*>) as () -> Unit))
             }
         }
     }

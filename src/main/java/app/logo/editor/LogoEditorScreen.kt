@@ -33,6 +33,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -115,6 +118,7 @@ private class SliderTool(val label: String, val value: bridge.FloatStateBridge, 
  * The logo editor: the logo with its text drawn in the text's font, colours, sizes and curve; the text tool; undo and
  * redo over the history of changes.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LogoEditorContent(
     checkactivity: Boolean, settext: String, logoUrl: String, strokeoutlinecolor: String, textlayers: String,
@@ -170,6 +174,20 @@ fun LogoEditorContent(
     val scope = rememberCoroutineScope()
     val capture = remember { callbacks.SaveCallback() }
     val premiumContent = remember { state(false) }
+    // The app's background sheets: the menu (ModalSheetContent 0: transparent, solid colour, gradient, image) and the
+    // solid colour sheet (ModalSheetContent 1: the palette row of LazyRowContent / LazyItemRenderer).
+    val backgroundSheets = BackgroundSheets()
+    val solidSheets = remember {
+        val sheetScope = bridge.CoroutineScopeBridge.wrap(scope)
+        val menu = O.z0_2(backgroundSheets.menu)
+        val solid = O.z0_2(backgroundSheets.solid)
+        listOf(
+            backgroundSheets.menu to app.logo.ModalSheetContent(sheetScope, menu, context, history, "No internet connection", solidColorPicked,
+                solidColor, backgroundType, solid, O.z0_2(backgroundSheets.gradient), O.z0_2(backgroundSheets.image)),
+            backgroundSheets.solid to app.logo.ModalSheetContent(sheetScope, solid, backgroundIndex, solidColorPicked, bridge.IntStateBridge(mutableIntStateOf(0)),
+                O.z0_2(backgroundSheets.picker), backgroundType, context, history, "No internet connection", solidColor),
+        )
+    }
     val save = remember {
         ColorApplyLambda(bridge.CoroutineScopeBridge.wrap(scope), context, premiumContent, dialogs.DialogState(context), capture,
             state(false), state(false), state<m0.g?>(null))
@@ -220,8 +238,11 @@ fun LogoEditorContent(
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
             // The style sheets of EditorSheets: font grid (1), text colours (2), gradients (3), solid backgrounds (4).
-            listOf("Font", "Color", "Gradient", "Background").forEachIndexed { i, label ->
+            listOf("Font", "Color", "Gradient").forEachIndexed { i, label ->
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = i + 1 }) { Text(label) }
+            }
+            TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { backgroundSheets.menu.show() } }) {
+                Text("Background")
             }
             sizeSheets.forEachIndexed { i, (label, _) ->
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 20 + i }) { Text(label) }
@@ -231,6 +252,7 @@ fun LogoEditorContent(
             }
             TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 30 }) { Text("Scale") }
         }
+        for ((sheetState, content) in solidSheets) AppSheet(sheetState, content)
         EditorSheets(selectedTool.intValue, history, textFonts, fontIndex, textColor, textColorIndex, gradientBrush,
             backgroundType, gradientIndex, solidColor, solidColorPicked, backgroundIndex)
         if (selectedTool.intValue == 30) {
@@ -326,5 +348,25 @@ private fun SizeSheet(history: GestureScope, value: bridge.FloatStateBridge, var
     }
     ModalBottomSheet(onDismissRequest = onClosed, sheetState = sheetState) {
         bridge.ComposableBridge.of(content).invoke(C.B_2(this), currentComposer, 0)
+    }
+}
+
+/** The states of the app's background sheets: the menu, the solid colour row, and the gradient, image and picker sheets. */
+@OptIn(ExperimentalMaterial3Api::class)
+private class BackgroundSheets(val menu: SheetState, val solid: SheetState, val gradient: SheetState, val image: SheetState, val picker: SheetState)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackgroundSheets() = BackgroundSheets(rememberModalBottomSheetState(true), rememberModalBottomSheetState(true),
+    rememberModalBottomSheetState(true), rememberModalBottomSheetState(true), rememberModalBottomSheetState(true))
+
+/** One of the app's sheets (a ModalBottomSheetLayout content lambda), shown while its state is shown or showing. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppSheet(sheetState: SheetState, content: Any) {
+    if (sheetState.isVisible || sheetState.targetValue != SheetValue.Hidden) {
+        ModalBottomSheet(onDismissRequest = {}, sheetState = sheetState) {
+            bridge.ComposableBridge.of(content).invoke(C.B_2(this), currentComposer, 0)
+        }
     }
 }
