@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class l_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
+    public static final C.b_2 b = new bridge.ArrangementBridge(Arrangement.INSTANCE.getEnd());
     public static final C.d_2 c = new C.d_2(Arrangement.INSTANCE.getTop());
 
     public static final C.e_2 e = new C.e_2(Arrangement.INSTANCE.getCenter());

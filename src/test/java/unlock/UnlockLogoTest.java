@@ -19,13 +19,13 @@ import catalogue.CatalogueServer;
 import com.google.android.gms.internal.ads.Vc;
 import com.sun.net.httpserver.HttpServer;
 import com.veldanor.org.game.logo.Activity.HomeActivity2;
+import com.veldanor.org.game.logo.Model.Image;
 import com.veldanor.org.game.logo.R;
 
 import java.util.concurrent.Executors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,7 +57,7 @@ public class UnlockLogoTest {
         }
     }
 
-    /** Starts the home, waits for the grid, and taps the first paid logo (logo_02 in the catalogue). */
+    /** Waits for the home's grid and taps the paid logo logo_02 of the catalogue. */
     private static Dialog tapPaidLogo(HomeActivity2 home) throws InterruptedException {
         RecyclerView grid = home.getBinding().recyclerView;
         for (int i = 0; i < 500 && grid.getAdapter() == null; i++) {
@@ -66,15 +66,21 @@ public class UnlockLogoTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);
+        java.util.List<?> items = (java.util.List<?>) ((app.gallery.ImageAdapter) grid.getAdapter()).items;
         for (int i = 0; i < grid.getChildCount(); i++) {
             View cell = grid.getChildAt(i);
-            if (cell.findViewById(R.id.premiumIcon).getVisibility() == View.VISIBLE) {
+            Image logo = (Image) items.get(grid.getChildAdapterPosition(cell));
+            if ("logo_02".equals(logo.getProduct_id()) && cell.findViewById(R.id.premiumIcon).getVisibility() == View.VISIBLE) {
+                Dialog before = ShadowDialog.getLatestDialog();
                 cell.findViewById(R.id.itemImage).performClick();
-                settle();
+                // The unlock is looked up off the main thread; wait for the dialog it opens.
+                for (int j = 0; j < 300 && ShadowDialog.getLatestDialog() == before; j++) {
+                    settle();
+                }
                 return ShadowDialog.getLatestDialog();
             }
         }
-        throw new AssertionError("no paid logo in the grid");
+        throw new AssertionError("logo_02 is not in the grid as a paid logo");
     }
 
     private static HomeActivity2 startHome() {
@@ -87,7 +93,6 @@ public class UnlockLogoTest {
         return Executors.newSingleThreadExecutor().submit(() -> repository.checkPurchased(productId)).get();
     }
 
-    @Ignore("the watch button joins with ImageActionListener and SharedHelpers (see HomeActivity2.showUnlockDialog)")
     @Test
     public void watchingTheAdThroughUnlocksThePaidLogo() throws Exception {
         HomeActivity2 home = startHome();
@@ -96,12 +101,15 @@ public class UnlockLogoTest {
         settle();
 
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.nameInput));
+        // The row is written on the background dispatcher.
+        for (int i = 0; i < 100 && !stored("logo_02"); i++) {
+            settle();
+        }
         assertEquals(true, stored("logo_02"));
         // From then on the logo opens without the ad.
         assertNull(tapPaidLogo(startHome()).findViewById(R.id.watchAdButton));
     }
 
-    @Ignore("the watch button joins with ImageActionListener and SharedHelpers (see HomeActivity2.showUnlockDialog)")
     @Test
     public void closingTheAdEarlyLeavesTheLogoLocked() throws Exception {
         HomeActivity2 home = startHome();
