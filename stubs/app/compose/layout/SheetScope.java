@@ -1,10 +1,8 @@
-// Stand-in: the modal bottom sheet's content receiver (a ColumnScope) under an invented name (holds the real one).
+// Stand-in: the modal bottom sheet's content receiver (a ColumnScope) under an invented name (C.B_2 holds the real one).
 package app.compose.layout;
 
-public final class SheetScope {
-    public final androidx.compose.foundation.layout.ColumnScope real;
-
+public final class SheetScope extends C.B_2 {
     public SheetScope(androidx.compose.foundation.layout.ColumnScope real) {
-        this.real = real;
+        super(real);
     }
 }

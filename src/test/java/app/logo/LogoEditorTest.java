@@ -345,8 +345,12 @@ public class LogoEditorTest {
         LogoEditActivity editor = open();
         Rect logo = bounds(editor, "Logo");
         int[] start = pixels(editor, logo);
+        assertTrue(Screens.click(editor, "Background"));
+        Screens.advance(500);
         assertTrue(Screens.click(editor, "Gradient"));
-        clickFirstIn(editor, "Gradients");
+        Screens.advance(500);
+        // The gradient sheet: its drag handle, its close icon, then the gradients.
+        clickInLatestSheet(2);
         int[] gradient = pixels(editor, logo);
         assertFalse(Arrays.equals(start, gradient));
         // Recorded as "BackgroundColor": undo puts back the brush it held before.

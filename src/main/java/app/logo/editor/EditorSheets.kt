@@ -31,11 +31,10 @@ import app.gesture.FontSpec
 import app.logo.ColorOptionsLambda
 import app.logo.ColorUpdateAction
 import app.logo.GestureScope
-import app.logo.GradientItemContent
 
 /**
- * The editor's style sheets, shown for the selected tool: the font grid (1), the text colour row (2), the gradient
- * row (3). The screen's tool bar opens them with "Font", "Color" and "Gradient".
+ * The editor's style sheets, shown for the selected tool: the font grid (1), the text colour row (2). The screen's
+ * tool bar opens them with "Font" and "Color".
  */
 @Composable
 fun EditorSheets(
@@ -58,15 +57,6 @@ fun EditorSheets(
                 val swatch = Modifier.padding(4.dp).size(50.dp).background(Color(android.graphics.Color.parseColor(hex)))
                 Box(if (i + 1 == textColorIndex.h()) swatch.border(2.dp, Color.Yellow)
                     else swatch.clickable(onClick = ColorUpdateAction(i + 1, hex, history, textColorIndex, textColor, 0) as () -> Unit))
-            }
-        }
-    }
-    if (tool == 3) {
-        // The gradient row, as DeferredUiLambda 1 lays it: one GradientItemContent swatch per gradient pair.
-        LazyRow(Modifier.semantics { contentDescription = "Gradients" }) {
-            items(EsportLogoUtils.gradientPairs.size) { i ->
-                GradientItemContent(EsportLogoUtils.gradientPairs, gradientIndex, history, gradientBrush, backgroundType)
-                    .invoke(androidx.compose.foundation.lazy.a_2(this), i, bridge.ComposerBridge.wrap(currentComposer), 0)
             }
         }
     }

@@ -175,7 +175,8 @@ fun LogoEditorContent(
     val capture = remember { callbacks.SaveCallback() }
     val premiumContent = remember { state(false) }
     // The app's background sheets: the menu (ModalSheetContent 0: transparent, solid colour, gradient, image) and the
-    // solid colour sheet (ModalSheetContent 1: the palette row of LazyRowContent / LazyItemRenderer).
+    // solid colour sheet (ModalSheetContent 1: the palette row of LazyRowContent / LazyItemRenderer), the gradient sheet
+    // (ModalBottomSheetContent 1: the gradient list of DeferredUiLambda / GradientItemContent).
     val backgroundSheets = BackgroundSheets()
     val solidSheets = remember {
         val sheetScope = bridge.CoroutineScopeBridge.wrap(scope)
@@ -186,6 +187,8 @@ fun LogoEditorContent(
                 solidColor, backgroundType, solid, O.z0_2(backgroundSheets.gradient), O.z0_2(backgroundSheets.image)),
             backgroundSheets.solid to app.logo.ModalSheetContent(sheetScope, solid, backgroundIndex, solidColorPicked, bridge.IntStateBridge(mutableIntStateOf(0)),
                 O.z0_2(backgroundSheets.picker), backgroundType, context, history, "No internet connection", solidColor),
+            backgroundSheets.gradient to app.logo.ModalBottomSheetContent(sheetScope, O.z0_2(backgroundSheets.gradient), gradientIndex, history,
+                gradientBrush as runtime.DragHandler<*>, backgroundType as runtime.DragHandler<*>),
         )
     }
     val save = remember {
@@ -238,7 +241,7 @@ fun LogoEditorContent(
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
             // The style sheets of EditorSheets: font grid (1), text colours (2), gradients (3), solid backgrounds (4).
-            listOf("Font", "Color", "Gradient").forEachIndexed { i, label ->
+            listOf("Font", "Color").forEachIndexed { i, label ->
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = i + 1 }) { Text(label) }
             }
             TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { backgroundSheets.menu.show() } }) {
@@ -347,7 +350,7 @@ private fun SizeSheet(history: GestureScope, value: bridge.FloatStateBridge, var
         if (sheetState.isVisible) shown.value = true else if (shown.value) onClosed()
     }
     ModalBottomSheet(onDismissRequest = onClosed, sheetState = sheetState) {
-        bridge.ComposableBridge.of(content).invoke(C.B_2(this), currentComposer, 0)
+        bridge.ComposableBridge.of(content).invoke(app.compose.layout.SheetScope(this), currentComposer, 0)
     }
 }
 
@@ -366,7 +369,7 @@ private fun BackgroundSheets() = BackgroundSheets(rememberModalBottomSheetState(
 private fun AppSheet(sheetState: SheetState, content: Any) {
     if (sheetState.isVisible || sheetState.targetValue != SheetValue.Hidden) {
         ModalBottomSheet(onDismissRequest = {}, sheetState = sheetState) {
-            bridge.ComposableBridge.of(content).invoke(C.B_2(this), currentComposer, 0)
+            bridge.ComposableBridge.of(content).invoke(app.compose.layout.SheetScope(this), currentComposer, 0)
         }
     }
 }
