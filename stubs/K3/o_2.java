@@ -1,4 +1,4 @@
-// Stand-in: the target a disposable effect calls on disposal, under an R8 name (compile-only: a = dispose).
+// Stand-in: the connection monitor's R8 name (a = stop watching; utils.ConnectionMonitor is its one class).
 package K3;
 
 public interface o_2 {

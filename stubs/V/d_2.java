@@ -4,7 +4,7 @@ package V;
 public class d_2 {
     public Object[] content;
     public int size;
-    /** content and size as DeferredUiLambda names them. */
+    /** content and size as DeferredUiLambda and LogoUtils name them (z is kept in step with size). */
     public Object[] x;
     public int z;
 
@@ -17,5 +17,27 @@ public class d_2 {
             content = java.util.Arrays.copyOf(content, size * 2);
         }
         content[size++] = element;
+    }
+
+    /** addAll(index, elements). */
+    public void f(int index, java.util.List<?> elements) {
+        for (Object e : elements) {
+            b(e);
+        }
+        z = size;
+    }
+
+    /** isNotEmpty. */
+    public boolean p() {
+        return size > 0;
+    }
+
+    /** removeAt(index). */
+    public Object r(int index) {
+        Object e = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        z = size;
+        return e;
     }
 }

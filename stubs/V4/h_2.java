@@ -37,6 +37,11 @@ public final class h_2 {
         throw new UnsupportedOperationException("glide-compose internals are not rebuilt");
     }
 
+    /** The app's image loader merged here (utils.ImageLoaderKt.rememberImageLoadState). */
+    public static utils.ImageLoadState T(String url, androidx.compose.runtime.Composer composer) {
+        return utils.ImageLoaderKt.rememberImageLoadState(url, composer, 0);
+    }
+
     /** The app's int state setter merged here: LogoEditorScreenKt.setIntStateHolder. */
     public static void w(T.X_2 state, int value) {
         app.logo.editor.LogoEditorScreenKt.setIntStateHolder(state, value);

@@ -1,4 +1,5 @@
-// Stand-in: a back/close controller under an invented name (compile-only: only DismissAction2, which nothing reaches, uses it).
+// Stand-in: androidx.activity.OnBackPressedDispatcher under an invented name (c.C_2 is its one class): back = onBackPressed;
+// close = the same dispatch.
 package c;
 
 public interface BackDispatcher {

@@ -18,7 +18,7 @@ object b_2 {
 
     /** Rect(offset, size) (compile-only: BranchingLambda's merged internals). */
     @JvmStatic
-    fun c(offset: Long, size: Long): Any = l0.d_2()
+    fun c(offset: Long, size: Long): Any = l0.d_2(0f, 0f, 0f, 0f)
 
     /** Surface(modifier, shape, color, contentColor, border, elevation, content): a shape and colour given are used, the rest left as they are. */
     @JvmStatic

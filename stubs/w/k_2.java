@@ -1,4 +1,4 @@
-// Stand-in: a library type under an R8 name (compile-only: only ToastOrStateAction, which nothing builds, holds one).
+// Stand-in: a sheet's interaction source under its R8 name (compile-only: ToastOrStateAction's kind 2).
 package w;
 
 public interface k_2 {
