@@ -6,7 +6,6 @@ package bridge
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -22,8 +21,6 @@ fun marquee(): Modifier = Modifier.basicMarquee()
 
 fun border(modifier: Modifier, width: Int, color: Long, radius: Float): Modifier =
     modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(radius.dp))
-
-fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
 /** LazyRow(modifier, contentPadding, horizontalArrangement) { content(scope) }, the scope under the app's LazyRow names. */
 fun lazyRow(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues, arrangement: Arrangement.Horizontal,

@@ -13,11 +13,6 @@ public final class a_2 {
         return ComposeCalls.aspectRatio(modifier, 1.0F);
     }
 
-    /** Modifier.offset(x, y). */
-    public static f0.p_2 g(Modifier modifier, float x, float y) {
-        return f0.m_2.of(bridge.Sh3Calls.offset(f0.m_2.unwrap(modifier), x, y));
-    }
-
     public static f0.p_2 i(Modifier modifier, float all) {
         return f0.m_2.of(ComposeCalls.padding(f0.m_2.unwrap(modifier), all));
     }
