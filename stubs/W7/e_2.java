@@ -52,13 +52,6 @@ public final class e_2 {
         return new u7.n_2(bridge.SheetCalls.sliderColors(thumb.color, active.color, inactive.color, composer));
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ...) { content }. */
-    public static void f(Modifier modifier, Object state, C.S_2 contentPadding, boolean reverseLayout, C.g arrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            Composer composer, int changed, int defaults) {
-        bridge.Sh3Calls.lazyRow(f0.m_2.unwrap(modifier), contentPadding.real, arrangement, content, composer);
-    }
-
     public static void h(m0.g captured, String path, Composer composer, int changed) {
         PreviewBody.PreviewScreen(captured, path, composer, changed);
     }
@@ -72,6 +65,7 @@ public final class e_2 {
     public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        bridge.LuCalls.lazyRow(f0.m_2.unwrap(modifier), horizontalArrangement, content, composer, 0);
+        bridge.Sh3Calls.lazyRow(f0.m_2.unwrap(modifier), contentPadding == null ? null : ((C.S_2) contentPadding).real, horizontalArrangement,
+                content, composer);
     }
 }

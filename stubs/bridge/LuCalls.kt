@@ -20,12 +20,6 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-private class RowListScope(real: LazyListScope) : lazy.LazyRowScope, LazyListScope by real
-
-@Composable
-fun lazyRow(modifier: Modifier, arrangement: Arrangement.Horizontal, content: Function1<Any?, Any?>) =
-    LazyRow(modifier, horizontalArrangement = arrangement) { content(RowListScope(this)) }
-
 @Composable
 fun grid(cells: GridCells, modifier: Modifier, vertical: Arrangement.Vertical, horizontal: Arrangement.Horizontal, content: Function1<Any?, Any?>) =
     LazyVerticalGrid(cells, modifier, verticalArrangement = vertical, horizontalArrangement = horizontal) { content(E.i_2(this)) }

@@ -23,6 +23,6 @@ fun border(modifier: Modifier, width: Int, color: Long, radius: Float): Modifier
     modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(radius.dp))
 
 /** LazyRow(modifier, contentPadding, horizontalArrangement) { content(scope) }, the scope under the app's LazyRow names. */
-fun lazyRow(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues, arrangement: Arrangement.Horizontal,
+fun lazyRow(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues?, arrangement: Arrangement.Horizontal,
             content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer) =
-    call(composer) { LazyRow(modifier, contentPadding = padding, horizontalArrangement = arrangement) { content.invoke(lazy.RowScope(this)) } }
+    call(composer) { LazyRow(modifier, contentPadding = padding ?: androidx.compose.foundation.layout.PaddingValues(0.dp), horizontalArrangement = arrangement) { content.invoke(lazy.RowScope(this)) } }
