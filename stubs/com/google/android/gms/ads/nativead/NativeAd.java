@@ -1,15 +1,15 @@
-// Stand-in: Mobile Ads SDK (plain stand-in, no ads SDK served): a native ad. Loaded ads are plain placeholders: headline "Ad", nothing else.
+// Stand-in: Mobile Ads SDK (plain stand-in, no ads SDK served): a native ad. Loaded ads are plain placeholders: headline "Ad", a plain body and call to action.
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
     /** body */
     public String a() {
-        return null;
+        return "Sponsored";
     }
 
     /** call to action */
     public String b() {
-        return null;
+        return "Open";
     }
 
     /** headline */

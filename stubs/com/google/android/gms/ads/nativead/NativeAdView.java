@@ -16,6 +16,10 @@ public class NativeAdView extends FrameLayout {
         super(context);
     }
 
+    public NativeAdView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public MediaView getMediaView() {
         return mediaView;
     }

@@ -85,6 +85,15 @@ public final class HomeActivity2 extends BaseLocaleActivity {
     /** Shows the ad space below the grid while connected, unless the user is premium. */
     public final void loadAd() {
         binding.adLayout.setVisibility(com.veldanor.org.game.logo.MyApplication.isPremium ? View.GONE : View.VISIBLE);
+        if (!MyApplication.isPremium) {
+            // The native ad goes through NativeAdBinder, which swaps the shimmer for the filled ad view.
+            com.google.android.gms.ads.nativead.NativeAdView adView = (com.google.android.gms.ads.nativead.NativeAdView)
+                    getLayoutInflater().inflate(R.layout.native_ad_home, null);
+            new com.google.android.gms.ads.AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID")
+                    .forNativeAd(new app.logo.NativeAdBinder(binding.getRoot().findViewById(R.id.adShimmer),
+                            binding.getRoot().findViewById(R.id.adFrame), adView, this))
+                    .build().loadAd(new app.adrequest.AdRequest(new app.adrequest.AdRequestBuilder(4)));
+        }
     }
 
     /**
