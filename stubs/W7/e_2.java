@@ -1,5 +1,6 @@
 // Stand-in: R8-merged Compose statics under one name: d = foundation Image(painter, ...); r / a = the constraints
-// helpers (the largest other side for a size, createConstraints).
+// helpers (the largest other side for a size, createConstraints); S = a slider's colours;
+// f = LazyRow.
 package W7;
 
 import androidx.compose.foundation.ImageKt;
@@ -46,6 +47,11 @@ public final class e_2 {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** SliderDefaults.colors(thumb, active track, inactive track) as the app's slider sheets pick them. */
+    public static u7.n_2 S(u7.o_2 thumb, u7.o_2 active, u7.o_2 inactive, Composer composer) {
+        return new u7.n_2(bridge.SheetCalls.sliderColors(thumb.color, active.color, inactive.color, composer));
+    }
+
     public static void h(m0.g captured, String path, Composer composer, int changed) {
         PreviewBody.PreviewScreen(captured, path, composer, changed);
     }
@@ -59,6 +65,7 @@ public final class e_2 {
     public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        bridge.LuCalls.lazyRow(f0.m_2.unwrap(modifier), horizontalArrangement, content, composer, 0);
+        bridge.Sh3Calls.lazyRow(f0.m_2.unwrap(modifier), contentPadding == null ? null : ((C.S_2) contentPadding).real, horizontalArrangement,
+                content, composer);
     }
 }

@@ -28,11 +28,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -115,6 +119,7 @@ private class SliderTool(val label: String, val value: bridge.FloatStateBridge, 
  * The logo editor: the logo with its text drawn in the text's font, colours, sizes and curve; the text tool; undo and
  * redo over the history of changes.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LogoEditorContent(
     checkactivity: Boolean, settext: String, logoUrl: String, strokeoutlinecolor: String, textlayers: String,
@@ -170,6 +175,23 @@ fun LogoEditorContent(
     val scope = rememberCoroutineScope()
     val capture = remember { callbacks.SaveCallback() }
     val premiumContent = remember { state(false) }
+    // The app's background sheets: the menu (ModalSheetContent 0: transparent, solid colour, gradient, image) and the
+    // solid colour sheet (ModalSheetContent 1: the palette row of LazyRowContent / LazyItemRenderer), the gradient sheet
+    // (ModalBottomSheetContent 1: the gradient list of DeferredUiLambda / GradientItemContent).
+    val backgroundSheets = BackgroundSheets()
+    val solidSheets = remember {
+        val sheetScope = bridge.CoroutineScopeBridge.wrap(scope)
+        val menu = O.z0_2(backgroundSheets.menu)
+        val solid = O.z0_2(backgroundSheets.solid)
+        listOf(
+            backgroundSheets.menu to app.logo.ModalSheetContent(sheetScope, menu, context, history, "No internet connection", solidColorPicked,
+                solidColor, backgroundType, solid, O.z0_2(backgroundSheets.gradient), O.z0_2(backgroundSheets.image)),
+            backgroundSheets.solid to app.logo.ModalSheetContent(sheetScope, solid, backgroundIndex, solidColorPicked, bridge.IntStateBridge(mutableIntStateOf(0)),
+                O.z0_2(backgroundSheets.picker), backgroundType, context, history, "No internet connection", solidColor),
+            backgroundSheets.gradient to app.logo.ModalBottomSheetContent(sheetScope, O.z0_2(backgroundSheets.gradient), gradientIndex, history,
+                gradientBrush as runtime.DragHandler<*>, backgroundType as runtime.DragHandler<*>),
+        )
+    }
     val save = remember {
         ColorApplyLambda(bridge.CoroutineScopeBridge.wrap(scope), context, premiumContent, dialogs.DialogState(context), capture,
             state(false), state(false), state<m0.g?>(null))
@@ -213,25 +235,36 @@ fun LogoEditorContent(
         }
         // The sliders: label, value, range and the history entry SizeValueReportLambda records (by its variant).
         val sliders = listOf(
-            SliderTool("Size", textSize, 0f..500f, 0), SliderTool("Spacing", textLetterSpacing, 0f..0.5f, 1),
-            SliderTool("Angle", textAngleXSize, -200f..200f, 4), SliderTool("Curve", textCurveSize, -50f..50f, 5),
             SliderTool("Stroke", strokeSize, 0f..30f, 6), SliderTool("Outline", outlineSize, 0f..30f, 7),
         )
+        // The app's slider sheets (ModalSheetContent2, by its variant): size, letter spacing, angle, curve.
+        val sizeSheets = listOf("Size" to textSize, "Spacing" to textLetterSpacing, "Angle" to textAngleXSize, "Curve" to textCurveSize)
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { textPanelShown.value = true; selectedTool.intValue = 0 }) { Text("Text") }
             // The style sheets of EditorSheets: font grid (1), text colours (2), gradients (3), solid backgrounds (4).
-            listOf("Font", "Color", "Gradient", "Background").forEachIndexed { i, label ->
+            listOf("Font", "Color").forEachIndexed { i, label ->
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = i + 1 }) { Text(label) }
+            }
+            TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { backgroundSheets.menu.show() } }) {
+                Text("Background")
+            }
+            sizeSheets.forEachIndexed { i, (label, _) ->
+                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 20 + i }) { Text(label) }
             }
             for (tool in sliders) {
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
             }
             TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 30 }) { Text("Scale") }
         }
+        for ((sheetState, content) in solidSheets) AppSheet(sheetState, content)
         EditorSheets(selectedTool.intValue, history, textFonts, fontIndex, textColor, textColorIndex, gradientBrush,
             backgroundType, gradientIndex, solidColor, solidColorPicked, backgroundIndex)
         if (selectedTool.intValue == 30) {
             TextScaleSheet(history, textWidthSize, textHeightSize) { selectedTool.intValue = -1 }
+        }
+        if (selectedTool.intValue in 20..23) {
+            val variant = selectedTool.intValue - 20
+            key(variant) { SizeSheet(history, sizeSheets[variant].second, variant) { selectedTool.intValue = -1 } }
         }
         val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
         if (slider != null) {
@@ -300,5 +333,48 @@ private fun TextScaleSheet(history: GestureScope, width: bridge.FloatStateBridge
     }
     ModalBottomSheet(onDismissRequest = onClosed, sheetState = sheetState) {
         bridge.ComposableBridge.of(content).invoke(app.compose.layout.SheetScope(this), currentComposer, 0)
+    }
+}
+
+/**
+ * The app's slider sheet (ModalSheetContent2): variant 0 the text size (0..500), 1 the letter spacing (0..0.5),
+ * 2 the angle (-50..50), 3 the curve (-200..200), a finished drag recorded for undo; its close icon hides the sheet,
+ * and a hidden sheet closes the tool.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SizeSheet(history: GestureScope, value: bridge.FloatStateBridge, variant: Int, onClosed: () -> Unit) {
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val scope = rememberCoroutineScope()
+    val content = remember {
+        app.logo.ModalSheetContent2(bridge.CoroutineScopeBridge.wrap(scope), O.z0_2(sheetState), value, state(ArrayList<Float>()),
+            history, variant)
+    }
+    val shown = remember { mutableStateOf(false) }
+    LaunchedEffect(sheetState.isVisible) {
+        if (sheetState.isVisible) shown.value = true else if (shown.value) onClosed()
+    }
+    ModalBottomSheet(onDismissRequest = onClosed, sheetState = sheetState) {
+        bridge.ComposableBridge.of(content).invoke(app.compose.layout.SheetScope(this), currentComposer, 0)
+    }
+}
+
+/** The states of the app's background sheets: the menu, the solid colour row, and the gradient, image and picker sheets. */
+@OptIn(ExperimentalMaterial3Api::class)
+private class BackgroundSheets(val menu: SheetState, val solid: SheetState, val gradient: SheetState, val image: SheetState, val picker: SheetState)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackgroundSheets() = BackgroundSheets(rememberModalBottomSheetState(true), rememberModalBottomSheetState(true),
+    rememberModalBottomSheetState(true), rememberModalBottomSheetState(true), rememberModalBottomSheetState(true))
+
+/** One of the app's sheets (a ModalBottomSheetLayout content lambda), shown while its state is shown or showing. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppSheet(sheetState: SheetState, content: Any) {
+    if (sheetState.isVisible || sheetState.targetValue != SheetValue.Hidden) {
+        ModalBottomSheet(onDismissRequest = {}, sheetState = sheetState) {
+            bridge.ComposableBridge.of(content).invoke(app.compose.layout.SheetScope(this), currentComposer, 0)
+        }
     }
 }
