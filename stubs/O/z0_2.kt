@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
-class z0_2(@JvmField val real: SheetState) : app.data.DataSource, states.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource, sheets.DataSource {
+class z0_2(@JvmField val real: SheetState) : app.data.DataSource, states.DataSource, source.DataSource, app.res.DataSource, material.DataSource, O.DataSource, sheet.DataSource, sheets.DataSource, drawer.DataSource {
     /** material's ModalBottomSheetState(initialValue, density, confirmValueChange, animationSpec, skipHalfExpanded) as its
      *  saver restores it (compile-only: only ToastOrStateAction, which nothing builds, calls it). */
     @Suppress("UNUSED_PARAMETER")

@@ -3,5 +3,5 @@
 package T;
 
 public interface X_2<V> extends androidx.compose.runtime.MutableState<V>, P0_2<V>, runtime.SnapshotMutableState<V>, runtime.DragHandler<V>,
-        runtime.SnapshotState<V>, app.runtime.StateHolder<V> {
+        runtime.SnapshotState<V>, app.runtime.StateHolder<V>, compose.DragHandler<V> {
 }

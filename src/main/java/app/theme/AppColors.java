@@ -15,6 +15,11 @@ public final class AppColors {
     public static final long gradientStart = ColorKt.Color(0xFFE53935);
     public static final long gradientEnd = ColorKt.Color(0xFF7B1FA2);
 
+    /** The slider sheets: background, thumb and active track, inactive track (as the other sheets). */
+    public static final long sheetBackground = theme.AppColors.sheetBackground;
+    public static final long sliderAccent = theme.AppColors.accent;
+    public static final long sliderTrack = theme.AppColors.trackInactive;
+
     private AppColors() {
     }
 }

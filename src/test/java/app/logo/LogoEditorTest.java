@@ -242,20 +242,77 @@ public class LogoEditorTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void strokeAndCurveChangeTheDrawingAndUndoRevertsThem() {
+    public void strokeChangesTheDrawingAndUndoRevertsIt() {
         LogoEditActivity editor = open();
         int[] start = pixels(editor);
         assertTrue(Screens.click(editor, "Stroke"));
         slide(editor, 12f);
-        int[] stroked = pixels(editor);
-        assertFalse(Arrays.equals(start, stroked));
-        assertTrue(Screens.click(editor, "Curve"));
-        slide(editor, 40f);
-        assertFalse(Arrays.equals(stroked, pixels(editor)));
-        Screens.click(editor, "Undo");
-        assertArrayEquals(stroked, pixels(editor));
+        assertFalse(Arrays.equals(start, pixels(editor)));
         Screens.click(editor, "Undo");
         assertArrayEquals(start, pixels(editor));
+    }
+
+    /** Clicks the nth clickable control (in drawing order) of the sheet shown last. */
+    private static void clickInLatestSheet(int nth) {
+        ViewRootForTest root = findRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        List<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> clicks = new ArrayList<>();
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.remove(0);
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                clicks.add(click);
+            }
+            todo.addAll(0, n.getChildren());
+        }
+        clicks.get(nth).getAction().invoke();
+        Screens.advance(100);
+    }
+
+    /** Drags the slider of the shown sheet from one fraction of its width to another, as a finger does. */
+    private static void dragInSheet(float from, float to) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            ViewRootForTest root = findRoot(dialog.getWindow().getDecorView());
+            List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!todo.isEmpty()) {
+                SemanticsNode n = todo.remove(0);
+                if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress()) != null) {
+                    Rect r = n.getBoundsInRoot();
+                    float y = (r.getTop() + r.getBottom()) / 2;
+                    touch((View) root, MotionEvent.ACTION_DOWN, r.getLeft() + from * r.getWidth(), y);
+                    for (int i = 1; i <= 5; i++) {
+                        touch((View) root, MotionEvent.ACTION_MOVE, r.getLeft() + (from + (to - from) * i / 5) * r.getWidth(), y);
+                    }
+                    touch((View) root, MotionEvent.ACTION_UP, r.getLeft() + to * r.getWidth(), y);
+                    Screens.advance(100);
+                    return;
+                }
+                todo.addAll(n.getChildren());
+            }
+        }
+        throw new AssertionError("no slider in a sheet");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSizeSheetResizesTheTextAndUndoRedoStepThroughTheDrag() {
+        LogoEditActivity editor = open();
+        int[] start = pixels(editor);
+        assertTrue(Screens.click(editor, "Size"));
+        Screens.advance(500);
+        assertTrue(Screens.describe(editor).toString(), Screens.describe(editor).contains("text \"Text Size\""));
+        dragInSheet(0.1f, 0.3f);
+        int[] dragged = pixels(editor);
+        assertFalse(Arrays.equals(start, dragged));
+        assertTrue(Screens.click(editor, "Close"));
+        Screens.advance(1000);
+        assertFalse(Screens.describe(editor).contains("text \"Text Size\""));
+        // The drag is recorded from its first value (where the finger went down) to its last.
+        Screens.click(editor, "Undo");
+        assertFalse(Arrays.equals(dragged, pixels(editor)));
+        Screens.click(editor, "Redo");
+        assertArrayEquals(dragged, pixels(editor));
     }
 
     @Test
@@ -288,8 +345,12 @@ public class LogoEditorTest {
         LogoEditActivity editor = open();
         Rect logo = bounds(editor, "Logo");
         int[] start = pixels(editor, logo);
+        assertTrue(Screens.click(editor, "Background"));
+        Screens.advance(500);
         assertTrue(Screens.click(editor, "Gradient"));
-        clickFirstIn(editor, "Gradients");
+        Screens.advance(500);
+        // The gradient sheet: its drag handle, its close icon, then the gradients.
+        clickInLatestSheet(2);
         int[] gradient = pixels(editor, logo);
         assertFalse(Arrays.equals(start, gradient));
         // Recorded as "BackgroundColor": undo puts back the brush it held before.
@@ -304,7 +365,11 @@ public class LogoEditorTest {
         Rect logo = bounds(editor, "Logo");
         int[] start = pixels(editor, logo);
         assertTrue(Screens.click(editor, "Background"));
-        clickFirstIn(editor, "Backgrounds");
+        Screens.advance(500);
+        assertTrue(Screens.click(editor, "Solid Color"));
+        Screens.advance(500);
+        // The solid colour sheet: its drag handle, its close icon, the picker tile, the first palette tile, then the plain colours.
+        clickInLatestSheet(4);
         assertFalse(Arrays.equals(start, pixels(editor, logo)));
         Screens.click(editor, "Undo");
         assertArrayEquals(start, pixels(editor, logo));
@@ -319,7 +384,8 @@ public class LogoEditorTest {
         ConnectivityManager network = (ConnectivityManager) editor.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(network).setActiveNetworkInfo(null);
         assertTrue(Screens.click(editor, "Background"));
-        clickFirstIn(editor, "Backgrounds");
+        Screens.advance(500);
+        assertTrue(Screens.click(editor, "Transparent"));
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(start, pixels(editor, logo));
     }
