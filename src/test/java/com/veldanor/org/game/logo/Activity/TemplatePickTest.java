@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+
 import android.content.Intent;
 
 import catalogue.CatalogueServer;
@@ -38,8 +39,7 @@ public class TemplatePickTest {
         server.stop(0);
     }
 
-    /** Tapping a free template card opens the editor with the typed name; a paid one (not premium) opens the unlock sheet. */
-    @org.junit.Ignore("the card's tap reaches no LogoClickAction (nothing starts, no toast): not found by the deadline")
+    /** A free template card opens the editor with the typed name; a paid one (not premium) the unlock sheet. */
     @Test
     public void aFreeTemplateOpensTheEditorAndAPaidOneTheUnlockSheet() throws Exception {
         // Unpaused, Robolectric runs each vsync at once and moves the clock on: the cards' spinning progress
@@ -53,14 +53,22 @@ public class TemplatePickTest {
             Screens.advance(16);
             shown = Screens.describe(templates);
         }
-        assertTrue(Screens.click(templates, "", 0)); // the first card: the catalogue's first logo, free
+        for (int i = 0; i < 50; i++) { // the cards' images and the filtered list arrive from other threads
+            Thread.sleep(10);
+            Screens.advance(16);
+        }
+        // A card is labelled by its image's state (none once loaded, Glide's message when the load failed).
+        shown = Screens.describe(templates);
+        String card = shown.get(shown.indexOf("text \"Animal\"") + 1);
+        card = card.substring("button \"".length(), card.length() - 1);
+        assertTrue(Screens.click(templates, card, 0)); // the catalogue's first logo, free
         Intent editor = shadowOf(templates).getNextStartedActivity();
         assertEquals(LogoEditActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("Esports Logo", editor.getStringExtra("settext"));
         assertEquals("logos/logo_01.png", editor.getStringExtra("logo_url"));
 
-        assertTrue(Screens.click(templates, "", 1)); // the second: paid
+        assertTrue(Screens.click(templates, card, 1)); // the second, paid
         assertNull(shadowOf(templates).getNextStartedActivity());
-        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().size() > 0);
+        assertTrue(Screens.describe(templates).contains("text \"Premium logo\""));
     }
 }
