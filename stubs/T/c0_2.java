@@ -2,7 +2,7 @@
 // bridge.IntStateBridge is its one class.
 package T;
 
-public interface c0_2 extends androidx.compose.runtime.MutableIntState, runtime.IndexState, compose.IntState {
+public interface c0_2 extends androidx.compose.runtime.MutableIntState, PagerState, runtime.IndexState, compose.IntState {
     default int h() {
         return getIntValue();
     }

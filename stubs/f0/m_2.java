@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class m_2 implements p_2, ui.ModifierCompanion, ui.UiCompanion {
+public final class m_2 implements p_2, BaseModifier, ui.ModifierCompanion, ui.UiCompanion {
     /** Modifier.Companion. */
     public static final m_2 b = new m_2(Modifier.Companion);
 

@@ -3,4 +3,4 @@ package shape
 
 import androidx.compose.ui.graphics.Shape
 
-class CornerShape(@JvmField val real: Shape) : Shape by real
+class CornerShape(@JvmField val real: Shape) : f5.ShapeSpec, Shape by real

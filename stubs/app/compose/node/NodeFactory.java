@@ -4,7 +4,7 @@ package app.compose.node;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class NodeFactory implements Function0, uinode.NodeFactory, node.NodeFactory {
+public final class NodeFactory implements Function0, uinode.NodeFactory, node.NodeFactory, E0.NodeFactory {
     public final Function0 real;
 
     public NodeFactory(Function0 real) {

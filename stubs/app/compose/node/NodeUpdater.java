@@ -4,7 +4,7 @@ package app.compose.node;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class NodeUpdater implements uinode.NodeUpdater, node.NodeUpdater, node.NodeSetter {
+public final class NodeUpdater implements uinode.NodeUpdater, node.NodeUpdater, node.NodeSetter, E0.KeyHashSetter {
     public final Function2 real;
 
     public NodeUpdater(Function2 real) {

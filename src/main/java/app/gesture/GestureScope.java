@@ -5,7 +5,7 @@ import com.veldanor.org.game.logo.Model.ValueModel;
 /**
  * The editor's change history as its controls see it: each control reports one change under one of these names.
  */
-public interface GestureScope extends K3.z_2 {
+public interface GestureScope extends K3.z_2, K3.GestureScope {
     void addChange(ValueModel change);
 
     default void record(ValueModel change) {

@@ -3,7 +3,6 @@ package app.logo;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.veldanor.org.game.logo.Model.Backgroundimages;
 
@@ -87,7 +86,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                     // the modifier is chosen and the two at the end. A new branch must keep that
                     // count.
                     composer.startReplaceGroup(-1771159353);
-                    T.SlotMarker emptySlot = T.ComposerConstants.EMPTY;
+                    Object emptySlot = T.ComposerConstants.EMPTY;
                     f5.ShapeSpec rectShape = m0.GraphicsKit.RECTANGLE;
                     f0.BaseModifier baseModifier = f0.BaseModifier.INSTANCE;
                     T.PagerState indexState = this.pagerState;
@@ -117,7 +116,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             // Selected and unselected position-0 tiles pass different tags to
                             // NavigationAction, 0 and 1 in this variant.
                             tileModifier = androidx.compose.foundation.a_2.f(paddedModifier, interactionSource, null, false,
-                                    new NavigationAction(position, scope, pagerState2, pagerState1, dataSource, 0), 28);
+                                    new NavigationAction(position, scope, (T.c0_2) pagerState2, (T.c0_2) pagerState1, (O.z0_2) dataSource, 0), 28);
                         } else {
                             composer.startReplaceGroup(-1769987554);
                             // Unselected tiles use roundedPercent(8) instead of rounded(8), so the
@@ -133,7 +132,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             Y7.CoroutineScopeHolder scope = (Y7.CoroutineScopeHolder) this.payload;
                             T.PagerState pagerState2 = this.pagerState;
                             tileModifier = androidx.compose.foundation.a_2.f(clippedModifier, interactionSource, null, false,
-                                    new NavigationAction(position, scope, pagerState2, pagerState1, dataSource, 1), 28);
+                                    new NavigationAction(position, scope, (T.c0_2) pagerState2, (T.c0_2) pagerState1, (O.z0_2) dataSource, 1), 28);
                         }
                         composer.endGroup(false);
                         W7.ImageViews.image(X5.ComposeUtils.painterFor(2131230870, composer, 0),
@@ -171,7 +170,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             T.PagerState pagerState1 = this.pagerState;
                             T.DragHandler dragHandler = this.onSelect;
                             tileModifier = androidx.compose.foundation.a_2.f(clippedModifier, interactionSource, null, false,
-                                    new ColorUpdateAction(position, colorStr, gestureScope, pagerState1, dragHandler, 0), 28);
+                                    new ColorUpdateAction(position, colorStr, (app.gesture.GestureScope) gestureScope, (T.c0_2) pagerState1, (T.X_2) dragHandler, 0), 28);
                         }
                         composer.endGroup(false);
                         C.BoxLayouts.box(tileModifier, composer, 0);
@@ -199,7 +198,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                 } else {
                     String colorStr = (String) this.items.get(position);
                     composer.startReplaceGroup(544564208);
-                    T.SlotMarker emptySlot = T.ComposerConstants.EMPTY;
+                    Object emptySlot = T.ComposerConstants.EMPTY;
                     f5.ShapeSpec rectShape = m0.GraphicsKit.RECTANGLE;
                     f0.BaseModifier baseModifier = f0.BaseModifier.INSTANCE;
                     T.PagerState indexState = this.pagerState;
@@ -221,7 +220,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             Y7.CoroutineScopeHolder scope = (Y7.CoroutineScopeHolder) this.payload;
                             T.PagerState pagerState2 = this.pagerState;
                             tileModifier = androidx.compose.foundation.a_2.f(paddedModifier, interactionSource, null, false,
-                                    new NavigationAction(position, scope, pagerState2, pagerState1, dataSource, 2), 28);
+                                    new NavigationAction(position, scope, (T.c0_2) pagerState2, (T.c0_2) pagerState1, (O.z0_2) dataSource, 2), 28);
                         } else {
                             composer.startReplaceGroup(545814313);
                             f0.UiModifier clippedModifier = androidx.compose.foundation.a_2.b(T4.UiKit.withBackground(androidx.compose.foundation.layout.d_2.k(baseModifier,
@@ -235,7 +234,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             Y7.CoroutineScopeHolder scope = (Y7.CoroutineScopeHolder) this.payload;
                             T.PagerState pagerState2 = this.pagerState;
                             tileModifier = androidx.compose.foundation.a_2.f(clippedModifier, interactionSource, null, false,
-                                    new NavigationAction(position, scope, pagerState2, pagerState1, dataSource, 3), 28);
+                                    new NavigationAction(position, scope, (T.c0_2) pagerState2, (T.c0_2) pagerState1, (O.z0_2) dataSource, 3), 28);
                         }
                         composer.endGroup(false);
                         W7.ImageViews.image(X5.ComposeUtils.painterFor(2131230870, composer, 0),
@@ -268,7 +267,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             T.PagerState pagerState1 = this.pagerState;
                             T.DragHandler dragHandler = this.onSelect;
                             tileModifier = androidx.compose.foundation.a_2.f(clippedModifier, interactionSource, null, false,
-                                    new ColorUpdateAction(position, colorStr, gestureScope, pagerState1, dragHandler, 1), 28);
+                                    new ColorUpdateAction(position, colorStr, (app.gesture.GestureScope) gestureScope, (T.c0_2) pagerState1, (T.X_2) dragHandler, 1), 28);
                         }
                         composer.endGroup(false);
                         C.BoxLayouts.box(tileModifier, composer, 0);
@@ -296,7 +295,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                 } else {
                     String colorStr = (String) this.items.get(position);
                     composer.startReplaceGroup(554120392);
-                    T.SlotMarker emptySlot = T.ComposerConstants.EMPTY;
+                    Object emptySlot = T.ComposerConstants.EMPTY;
                     f5.ShapeSpec rectShape = m0.GraphicsKit.RECTANGLE;
                     f0.BaseModifier baseModifier = f0.BaseModifier.INSTANCE;
                     T.PagerState indexState = this.pagerState;
@@ -318,7 +317,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             Y7.CoroutineScopeHolder scope = (Y7.CoroutineScopeHolder) this.payload;
                             T.PagerState pagerState2 = this.pagerState;
                             tileModifier = androidx.compose.foundation.a_2.f(paddedModifier, interactionSource, null, false,
-                                    new NavigationAction(position, scope, pagerState2, pagerState1, dataSource, 4), 28);
+                                    new NavigationAction(position, scope, (T.c0_2) pagerState2, (T.c0_2) pagerState1, (O.z0_2) dataSource, 4), 28);
                         } else {
                             composer.startReplaceGroup(555372264);
                             f0.UiModifier clippedModifier = androidx.compose.foundation.a_2.b(T4.UiKit.withBackground(androidx.compose.foundation.layout.d_2.k(baseModifier,
@@ -332,7 +331,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             Y7.CoroutineScopeHolder scope = (Y7.CoroutineScopeHolder) this.payload;
                             T.PagerState pagerState2 = this.pagerState;
                             tileModifier = androidx.compose.foundation.a_2.f(clippedModifier, interactionSource, null, false,
-                                    new NavigationAction(position, scope, pagerState2, pagerState1, dataSource, 5), 28);
+                                    new NavigationAction(position, scope, (T.c0_2) pagerState2, (T.c0_2) pagerState1, (O.z0_2) dataSource, 5), 28);
                         }
                         composer.endGroup(false);
                         W7.ImageViews.image(X5.ComposeUtils.painterFor(2131230870, composer, 0),
@@ -365,7 +364,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                             T.PagerState pagerState1 = this.pagerState;
                             T.DragHandler dragHandler = this.onSelect;
                             tileModifier = androidx.compose.foundation.a_2.f(clippedModifier, interactionSource, null, false,
-                                    new ColorUpdateAction(position, colorStr, gestureScope, pagerState1, dragHandler, 2), 28);
+                                    new ColorUpdateAction(position, colorStr, (app.gesture.GestureScope) gestureScope, (T.c0_2) pagerState1, (T.X_2) dragHandler, 2), 28);
                         }
                         composer.endGroup(false);
                         C.BoxLayouts.box(tileModifier, composer, 0);
@@ -416,7 +415,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                         String label = (String) this.payload;
                         T.PagerState indexState = this.pagerState;
                         tileModifier = androidx.compose.foundation.a_2.f(clippedModifier, interactionSource, null, false,
-                                new BackgroundImageTask(context, position, backgroundimages, gestureScope, label, indexState, dragHandler, secondHandler), 28);
+                                new BackgroundImageTask(context, position, backgroundimages, (app.gesture.GestureScope) gestureScope, label, (T.c0_2) indexState, (T.X_2) dragHandler, (T.X_2) secondHandler), 28);
                     }
                     composer.endGroup(false);
                     // BACKDROP_COLOR is added over whichever modifier was chosen, for selected and
@@ -461,7 +460,7 @@ public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFu
                     String imageUrl = "https://assets.example/android_stuff/esportlogo/"
                             + backgroundimages.getBackground_thumb_url();
                     v3.ImageOptions options = (v3.ImageOptions) new v3.ImageOptions(0).withCachePolicy(f3.CachePolicy.STANDARD);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    f0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     O7.Intrinsics.checkNotNull(options);
                     T4.UiKit.remoteImage(imageUrl, fillElement, null, options, null, null, null, 0.0F, null, b0.ComposableLambdas.create(-772355406, new ButtonContentLambda(3, 5), composer),
                             null, null, composer, 1577008, 48, 14260);
