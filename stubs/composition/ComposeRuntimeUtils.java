@@ -5,6 +5,10 @@ public final class ComposeRuntimeUtils {
     private ComposeRuntimeUtils() {
     }
 
+    public static interaction.ClickableState newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return composeutil.ComposeRuntimeUtils.createClickableState(composer);
+    }
+
     public static void applyKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, node.NodeUpdater updater) {
         updateKeyHash(key, composer, hash, updater);
     }

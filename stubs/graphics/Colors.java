@@ -4,6 +4,7 @@ package graphics;
 public final class Colors {
     public static final long iconColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     public static final long ICON_TINT = iconColor;
+    public static final long defaultTint = iconColor;
 
     private Colors() {
     }

@@ -5,6 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static ui.Modifier paddedFullWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier base, float fraction) {
+        return spacerThenFillWidth(spacerBase, height, composer, base, fraction);
+    }
+
     public static ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier base, float fraction) {
         app.compose.layout.BoxHelper.spacer(composer, androidx.compose.foundation.layout.d_2.f(spacerBase, height));

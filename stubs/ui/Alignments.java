@@ -9,6 +9,7 @@ public final class Alignments {
     public static final app.compose.ui.VerticalAlign CENTER_VERTICALLY = app.compose.ui.Alignments.CENTER_VERTICALLY;
 
     public static final app.compose.ui.BiasAlignment TopStart = TOP_START;
+    public static final app.compose.ui.BiasAlignment TopEnd = new app.compose.ui.BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopEnd());
     public static final app.compose.ui.BiasAlignment topStart = TOP_START;
     public static final app.compose.ui.BiasAlignment center = CENTER;
     public static final app.compose.ui.HorizontalAlign start = START;

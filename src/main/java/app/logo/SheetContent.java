@@ -1,6 +1,6 @@
 package app.logo;
 
-import androidx.compose.foundation.layout.FillElement;
+import com.veldanor.org.game.logo.R;
 import androidx.compose.foundation.layout.d_2;
 
 import composition.ComposeRuntimeUtils;
@@ -225,7 +225,7 @@ public final class SheetContent extends LambdaBase implements Function3<Object, 
         GestureScope gestureScope = this.viewModel;
         DragHandler dragHandler = this.repository;
         // scope is the same local passed to the close action, so both work on this.scope.
-        SwipeDefaults.lazyColumn(localModifier7, null, contentPadding, false, arrangement, null, null, false, new LazyRowLambda(stateHolder, scope, stateHolder2, modalBottomSheetState, gestureScope, dragHandler, 0), composer, 24960, 234);
+        SwipeDefaults.lazyColumn(localModifier7, null, contentPadding, false, arrangement, null, null, false, new LazyRowLambda(stateHolder, (Y7.y_2) scope, stateHolder2, (O.z0_2) modalBottomSheetState, gestureScope, (T.X_2) dragHandler, 0), composer, 24960, 234);
         // Closes the outer box, the first node opened.
         composer.end(true);
         return Unit.INSTANCE;
