@@ -151,6 +151,7 @@ fun LogoEditorContent(
     val textColorIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val gradientIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val backgroundIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
+    val imageIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val changeFlusher = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val selectedTool = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val textPanelShown = remember { state(false) }
@@ -190,6 +191,13 @@ fun LogoEditorContent(
                 O.z0_2(backgroundSheets.picker), backgroundType, context, history, "No internet connection", solidColor),
             backgroundSheets.gradient to app.logo.ModalBottomSheetContent(sheetScope, O.z0_2(backgroundSheets.gradient), gradientIndex, history,
                 gradientBrush as runtime.DragHandler<*>, backgroundType as runtime.DragHandler<*>),
+            // The image sheet: a row of the catalogue's background thumbnails (DispatchLambda1 1 / LogoItemContent 3).
+            backgroundSheets.image to { _: Any?, c: Any?, _: Any? ->
+                W7.e_2.f(Modifier.fillMaxWidth(), null, C.S_2(8f, 8f, 8f, 8f), false, androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                    null, null, true, app.compose.layout.DispatchLambda1(imageIndex, context, history, "No internet connection",
+                        backgroundImage, backgroundType, 1), c as Composer, 0, 0)
+                Unit
+            },
         )
     }
     val save = remember {
@@ -212,6 +220,7 @@ fun LogoEditorContent(
             // Dragging, pinching and twisting move, scale and turn the text.
             GestureTransformLauncherCoroutine(this, { selectedTool.intValue = -1 }, offsetX, offsetY, rotation, scale)
         }) {
+            if (backgroundType.value == "backgroundimage") bridge.glideImage(backgroundImage.value, Modifier.fillMaxSize(), null, null)
             val label = textString.value
             val typeface = loadFont(context, textFonts.value)
             val fill = textPaint(typeface, textSize.h(), textLetterSpacing.h(), textColor.value.toColor().toArgb(), Paint.Style.FILL, 0f)
