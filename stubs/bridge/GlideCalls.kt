@@ -3,11 +3,16 @@
 package bridge
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+
+/** The scope a loading content receives (glide-compose's placeholder scope, s7.b_2). */
+private object LoadingScope : s7.b_2
 
 @Composable
 fun glideImage(url: String, modifier: Modifier, options: v3.e_2?, loading: Any?) {
     app.compose.ads.ComposeHelpers.renderGlideImage(url, f0.m_2.unwrap(modifier), options, null) {
-        if (loading != null) Content.invoke(loading)
+        // The decompiled loading contents take the placeholder scope, the composer and the change bits.
+        if (loading != null) ComposableBridge.of(loading).invoke(LoadingScope, currentComposer, 1)
     }
 }

@@ -1,6 +1,7 @@
 package app.logo;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -254,6 +255,12 @@ public class LogoEditorTest {
 
     /** Clicks the nth clickable control (in drawing order) of the sheet shown last. */
     private static void clickInLatestSheet(int nth) {
+        sheetClicks().get(nth).getAction().invoke();
+        Screens.advance(100);
+    }
+
+    /** The click actions of the latest sheet, in drawing order. */
+    private static List<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> sheetClicks() {
         ViewRootForTest root = findRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
         List<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> clicks = new ArrayList<>();
@@ -266,8 +273,7 @@ public class LogoEditorTest {
             }
             todo.addAll(0, n.getChildren());
         }
-        clicks.get(nth).getAction().invoke();
-        Screens.advance(100);
+        return clicks;
     }
 
     /** Drags the slider of the shown sheet from one fraction of its width to another, as a finger does. */
@@ -373,6 +379,25 @@ public class LogoEditorTest {
         assertFalse(Arrays.equals(start, pixels(editor, logo)));
         Screens.click(editor, "Undo");
         assertArrayEquals(start, pixels(editor, logo));
+    }
+
+    @Test
+    public void aBackgroundImageFromTheImageSheetIsApplied() {
+        catalog.Catalog.getItems().add(new com.veldanor.org.game.logo.Model.Backgroundimages("1", "thumbs/bg_01.png", "backgrounds/bg_01.png"));
+        try {
+            LogoEditActivity editor = open();
+            assertTrue(Screens.click(editor, "Background"));
+            Screens.advance(500);
+            assertTrue(Screens.click(editor, "Image"));
+            Screens.advance(500);
+            // The image sheet: its drag handle, then the thumbnail; once chosen it is marked and no longer clickable.
+            assertEquals(2, sheetClicks().size());
+            clickInLatestSheet(1);
+            assertEquals(1, sheetClicks().size());
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            catalog.Catalog.getItems().clear();
+        }
     }
 
     @Test
