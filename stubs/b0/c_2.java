@@ -9,7 +9,9 @@ public final class c_2 {
     }
 
     public static runtime.TrackedComposable c(int key, Object block, Composer composer) {
-        return new runtime.TrackedComposable(b_2.remember(key, block, composer));
+        runtime.TrackedComposable lambda = new runtime.TrackedComposable(b_2.remember(key, block, composer));
+        lambda.block = block;
+        return lambda;
     }
 
     public static runtime.TrackedComposable b(int key, Object block, Composer composer) {

@@ -12,7 +12,10 @@ private object LoadingScope : s7.b_2
 @Composable
 fun glideImage(url: String, modifier: Modifier, options: v3.e_2?, loading: Any?) {
     app.compose.ads.ComposeHelpers.renderGlideImage(url, f0.m_2.unwrap(modifier), options, null) {
-        // The decompiled loading contents take the placeholder scope, the composer and the change bits.
-        if (loading != null) ComposableBridge.of(loading).invoke(LoadingScope, currentComposer, 1)
+        // A decompiled loading content of three arguments takes the placeholder scope first.
+        val block = (loading as? runtime.TrackedComposable)?.block
+        if (block is kotlin.jvm.functions.Function3<*, *, *, *> && block !is kotlin.jvm.functions.Function2<*, *, *>) {
+            ComposableBridge.of(loading).invoke(LoadingScope, currentComposer, 1)
+        } else if (loading != null) Content.invoke(loading)
     }
 }

@@ -7,6 +7,9 @@ public class TrackedComposable extends lambdas.ComposableLambdaImpl {
         super(key, tracked, block);
     }
 
+    /** The decompiled block it runs, where b0.c_2 made it (its arity tells a slot's arguments). */
+    public Object block;
+
     public TrackedComposable(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
