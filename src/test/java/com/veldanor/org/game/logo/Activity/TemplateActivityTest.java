@@ -1,7 +1,11 @@
 package com.veldanor.org.game.logo.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import catalogue.CatalogueServer;
 
@@ -18,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateActivityTest {
@@ -36,12 +40,15 @@ public class TemplateActivityTest {
     }
 
     /** The templates screen (HomeClickListener 1/13, AccessGateAction): back, title, the catalogue's category chips, its
-     *  template cards, drawn with the name shown under them, and the menu. */
+     *  template cards, drawn with the name shown under them. A free card opens the editor with the name; a paid one
+     *  (not premium) the unlock sheet. */
     @Test
-    public void templateScreenShowsTheCataloguesCategoriesAndCards() throws Exception {
+    public void templateScreenShowsTheCataloguesCardsAndAFreeOneOpensTheEditor() throws Exception {
+        // Unpaused, Robolectric runs each vsync at once and moves the clock on: the cards' spinning progress
+        // indicators (images still loading) then make every idle endless. Paused, frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
         RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "en").commit();
-        ActivityController<TemplateActivity> controller = Robolectric.buildActivity(TemplateActivity.class).setup();
-        TemplateActivity templates = controller.get();
+        TemplateActivity templates = Robolectric.buildActivity(TemplateActivity.class).setup().get();
         List<String> shown = Screens.describe(templates);
         for (int i = 0; i < 300 && !shown.contains("button \"Skull\""); i++) {
             Thread.sleep(10);
@@ -50,7 +57,22 @@ public class TemplateActivityTest {
         }
         assertEquals(shown.toString(), "button \"Templates\"", shown.get(0));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("button \"All\"", "button \"Skull\"", "button \"Animal\"", "text \"Esports Logo\"")));
-        controller.destroy();
-        Screens.advance(500);
+        for (int i = 0; i < 50; i++) { // the cards' images and the filtered list arrive from other threads
+            Thread.sleep(10);
+            Screens.advance(16);
+        }
+        // A card is labelled by its image's state (none once loaded, Glide's message when the load failed).
+        shown = Screens.describe(templates);
+        String card = shown.get(shown.indexOf("text \"Animal\"") + 1);
+        card = card.substring("button \"".length(), card.length() - 1);
+        assertTrue(Screens.click(templates, card, 0)); // the catalogue's first logo, free
+        Intent editor = shadowOf(templates).getNextStartedActivity();
+        assertEquals(LogoEditActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("Esports Logo", editor.getStringExtra("settext"));
+        assertEquals("logos/logo_01.png", editor.getStringExtra("logo_url"));
+
+        assertTrue(Screens.click(templates, card, 1)); // the second, paid
+        assertNull(shadowOf(templates).getNextStartedActivity());
+        assertTrue(Screens.describe(templates).contains("text \"Premium logo\""));
     }
 }
