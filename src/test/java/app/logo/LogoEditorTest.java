@@ -225,7 +225,14 @@ public class LogoEditorTest {
 
     /** Moves the shown slider to a value, as a finished drag does. */
     private static void slide(LogoEditActivity editor, float value) {
-        ViewRootForTest root = findRoot(editor.getWindow().getDecorView());
+        if (!slideIn(editor.getWindow().getDecorView(), value)) {
+            throw new AssertionError("no slider");
+        }
+    }
+
+    /** Moves the first slider in a window to a value; false when the window shows none. */
+    private static boolean slideIn(android.view.View decor, float value) {
+        ViewRootForTest root = findRoot(decor);
         List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
         while (!todo.isEmpty()) {
             SemanticsNode n = todo.remove(0);
@@ -234,11 +241,11 @@ public class LogoEditorTest {
             if (set != null) {
                 set.getAction().invoke(value);
                 Screens.advance(100);
-                return;
+                return true;
             }
             todo.addAll(n.getChildren());
         }
-        throw new AssertionError("no slider");
+        return false;
     }
 
     @Test
@@ -418,18 +425,8 @@ public class LogoEditorTest {
     /** Moves the first slider of the shown sheet (a dialog window) to a value, as a finished drag does. */
     private static void slideInSheet(float value) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            ViewRootForTest root = findRoot(dialog.getWindow().getDecorView());
-            List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
-            while (!todo.isEmpty()) {
-                SemanticsNode n = todo.remove(0);
-                AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> set =
-                        SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
-                if (set != null) {
-                    set.getAction().invoke(value);
-                    Screens.advance(100);
-                    return;
-                }
-                todo.addAll(n.getChildren());
+            if (slideIn(dialog.getWindow().getDecorView(), value)) {
+                return;
             }
         }
         throw new AssertionError("no slider in a sheet");
