@@ -286,7 +286,9 @@ public class LogoEditorTest {
     /** Drags the slider of the shown sheet from one fraction of its width to another, as a finger does. */
     private static void dragInSheet(float from, float to) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
             ViewRootForTest root = findRoot(dialog.getWindow().getDecorView());
+            root.measureAndLayoutForTest();
             List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
             while (!todo.isEmpty()) {
                 SemanticsNode n = todo.remove(0);
@@ -326,6 +328,14 @@ public class LogoEditorTest {
         assertFalse(Arrays.equals(dragged, pixels(editor)));
         Screens.click(editor, "Redo");
         assertArrayEquals(dragged, pixels(editor));
+        // The curve sheet (ModalSheetContent2, -200..200) bends the text; undo takes it back to where the finger went down.
+        assertTrue(Screens.click(editor, "Curve"));
+        Screens.advance(500);
+        dragInSheet(0.5f, 0.6f);
+        int[] curved = pixels(editor);
+        assertFalse(Arrays.equals(dragged, curved));
+        Screens.click(editor, "Undo");
+        assertFalse(Arrays.equals(curved, pixels(editor)));
     }
 
     @Test
