@@ -2,7 +2,6 @@ package viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
 
 import com.veldanor.org.game.logo.Api.ApiClient;
 import com.veldanor.org.game.logo.Model.Image;
@@ -24,7 +23,7 @@ import retrofit2.Response;
  * The catalogue the Compose home and the template screens show: its logos, thumbnails and categories, and the
  * status of the last load ("" until it fails with one of the three texts the error overlay knows).
  */
-public class HomeViewModel extends AndroidViewModel implements J3.EditorSession {
+public class HomeViewModel extends app.logo.EditorSession implements J3.EditorSession {
     public final MutableStateFlow<List<Image>> images = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final MutableStateFlow<List<Imagesthumb>> thumbnails = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final MutableStateFlow<List<String>> categories = StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -50,6 +49,7 @@ public class HomeViewModel extends AndroidViewModel implements J3.EditorSession 
                     status.setValue("Response body is null");
                     return;
                 }
+                new app.logo.QueryDispatcher(1, HomeViewModel.this).invoke(body.getImages(), body.getImagesthumb(), body.getBackgroundimages(), body.getAllcategorylist());
                 images.setValue(body.getImages());
                 thumbnails.setValue(body.getImagesthumb());
                 categories.setValue(body.getAllcategorylist());

@@ -399,20 +399,29 @@ public class LogoEditorTest {
     }
 
     @Test
-    public void aBackgroundImageFromTheImageSheetIsApplied() {
-        catalog.Catalog.getItems().add(new com.veldanor.org.game.logo.Model.Backgroundimages("1", "thumbs/bg_01.png", "backgrounds/bg_01.png"));
+    public void aBackgroundImageFromTheImageSheetIsApplied() throws Exception {
+        // The catalogue's load (the home view model's fetch) hands its background images to the sheet's list.
+        com.sun.net.httpserver.HttpServer server = catalogue.CatalogueServer.start(0);
+        System.setProperty("catalogue.base.url", catalogue.CatalogueServer.baseUrl(server));
+        viewmodels.HomeViewModel catalogue = new viewmodels.HomeViewModel(RuntimeEnvironment.getApplication());
+        catalogue.fetchData();
+        for (int i = 0; i < 300 && catalogue.images.getValue().isEmpty(); i++) {
+            Thread.sleep(10);
+            Screens.advance(16);
+        }
         try {
             LogoEditActivity editor = open();
             assertTrue(Screens.click(editor, "Background"));
             Screens.advance(500);
             assertTrue(Screens.click(editor, "Image"));
             Screens.advance(500);
-            // The image sheet: its drag handle, then the thumbnail; once chosen it is marked and no longer clickable.
-            assertEquals(2, sheetClicks().size());
+            // The image sheet: its drag handle, then the catalogue's two thumbnails; a chosen one is marked, no longer clickable.
+            assertEquals(3, sheetClicks().size());
             clickInLatestSheet(1);
-            assertEquals(1, sheetClicks().size());
+            assertEquals(2, sheetClicks().size());
             assertNull(ShadowToast.getTextOfLatestToast());
         } finally {
+            server.stop(0);
             catalog.Catalog.getItems().clear();
         }
     }
