@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the page the indicator sits on and the signed drag progress towards the next (positive) or the
- * previous (negative) dot. A draw action gets the indicator's x, the row's middle y and that progress.
+ * previous (negative) dot; DotsTabLayout has no pager binding that would move them. A draw action gets the indicator's x, the row's middle y and that progress.
  */
 public final class DragAnimator implements indicators.DragState, w.DragAnimator, drag.DragAnimator {
     private final ViewGroup host;
@@ -17,13 +17,6 @@ public final class DragAnimator implements indicators.DragState, w.DragAnimator,
 
     public DragAnimator(indicators.IndicatorHost host) {
         this.host = (ViewGroup) host;
-    }
-
-    /** The pager moved: page position, offset 0..1 towards the next page. */
-    public void onPageScrolled(int position, float offset) {
-        this.position = position;
-        this.progress = offset;
-        host.invalidate();
     }
 
     private float centerOf(int index) {

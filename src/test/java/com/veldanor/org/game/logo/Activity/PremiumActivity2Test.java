@@ -64,6 +64,11 @@ public class PremiumActivity2Test {
         assertEquals(android.view.View.VISIBLE, binding.contentLayout.getVisibility());
         assertEquals(android.view.View.GONE, binding.loadingView.getVisibility());
         assertEquals(android.view.View.VISIBLE, binding.closeButton.getVisibility());
+        // the dots under the pager follow its page
+        binding.viewpager1.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2131230905, shadowOf(binding.indicator2.getBackground()).getCreatedFromResId());
+        assertEquals(2131230906, shadowOf(binding.indicator1.getBackground()).getCreatedFromResId());
 
         // The six-month card is chosen, then bought: the stand-in's flow ends cancelled.
         binding.secondPlanCard.performClick();
