@@ -17,7 +17,7 @@ class RedoAction(
     private val textColor: T.X_2<HsvColor>, private val textSize : T.b0_2,
     private val textLetterSpacing : T.b0_2, private val textWidthSize: T.b0_2,
     private val textHeightSize: T.b0_2, private val textAngleXSize: T.b0_2,
-    private val strokeSize : T.b0_2, private val strokeColor : T.X_2<HsvColor>,
+    private val textCurveSize: T.b0_2, private val strokeSize : T.b0_2, private val strokeColor : T.X_2<HsvColor>,
     private val outlineSize: T.b0_2, private val outlineColor: T.X_2<HsvColor>,
     private val backgroundType: T.X_2<String>,
     private val solidColor: T.X_2<HsvColor>, private val solidColorVisible: T.X_2<Boolean>,
@@ -57,7 +57,7 @@ class RedoAction(
                 "TextanglexSize" ->
                     textAngleXSize.k( newValue as Float)
                 "TextCurveSize" ->
-                    textAngleXSize.k( newValue as Float)
+                    textCurveSize.k( newValue as Float)
                 "StrokeSize" ->
                     strokeSize.k( newValue as Float)
                 "StrokeColor" ->

@@ -328,7 +328,7 @@ public class LogoEditorTest {
         assertFalse(Arrays.equals(dragged, pixels(editor)));
         Screens.click(editor, "Redo");
         assertArrayEquals(dragged, pixels(editor));
-        // The curve sheet (ModalSheetContent2, -200..200) bends the text; undo takes it back to where the finger went down.
+        // The curve sheet (ModalSheetContent2, -200..200) bends the text; undo takes it back to where the finger went down, redo bends it again.
         assertTrue(Screens.click(editor, "Curve"));
         Screens.advance(500);
         dragInSheet(0.5f, 0.6f);
@@ -336,6 +336,8 @@ public class LogoEditorTest {
         assertFalse(Arrays.equals(dragged, curved));
         Screens.click(editor, "Undo");
         assertFalse(Arrays.equals(curved, pixels(editor)));
+        Screens.click(editor, "Redo");
+        assertArrayEquals(curved, pixels(editor));
     }
 
     @Test

@@ -167,7 +167,7 @@ fun LogoEditorContent(
     }
     val redo = remember {
         RedoAction(history, textString, textFonts, textColor, textSize, textLetterSpacing, textWidthSize, textHeightSize,
-            textAngleXSize, strokeSize, strokeColor, outlineSize, outlineColor, backgroundType, solidColor,
+            textAngleXSize, textCurveSize, strokeSize, strokeColor, outlineSize, outlineColor, backgroundType, solidColor,
             solidColorVisible, gradientBrush, backgroundImage, changeFlusher)
     }
 
