@@ -1,6 +1,6 @@
 package B3;
 
-/** The app view model's list arriving: it replaces the list the drawer shows (kind 2). */
+/** The app view model's signal arriving: the drawer shows the items state's current list (kind 2). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i_2 implements kotlin.jvm.functions.Function1 {
     private final T.P0_2 itemsState;
@@ -15,9 +15,7 @@ public final class i_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (value instanceof java.util.List) {
-            listRef.x = value;
-        }
+        listRef.x = itemsState.getValue();
         return kotlin.Unit.INSTANCE;
     }
 }

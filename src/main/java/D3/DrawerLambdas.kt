@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import util.AvailabilityTracker
 import viewmodel.ItemsViewModel
 
-/** While the network is available: the list is flagged empty when no items came, and refreshing ends. */
+/** While the network is available: the offline overlay hides and the banner ad shows (the offline branch's mirror). */
 class B_2(
     private val scope: Any?, private val listEmpty: T.X_2<Any?>, private val refreshing: T.X_2<Any?>,
     private val itemsViewModel: ItemsViewModel, unused: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        listEmpty.value = itemsViewModel.items.value.isEmpty()
-        refreshing.value = false
+        listEmpty.value = false
+        refreshing.value = true
     }
 }
 

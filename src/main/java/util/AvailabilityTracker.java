@@ -5,7 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-/** Whether the network is available, as a state the drawer reads; tracking runs between start and stop. */
+/** Whether a Wi-Fi, cellular or Ethernet link is up (as the app's own checks count it), as a state the drawer reads;
+ *  tracking runs between start and stop. */
 public final class AvailabilityTracker {
     public final T.X_2 available;
     private final ConnectivityManager manager;
@@ -28,7 +29,7 @@ public final class AvailabilityTracker {
 
     private boolean isOnline() {
         NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
     }
 
     public void start() {

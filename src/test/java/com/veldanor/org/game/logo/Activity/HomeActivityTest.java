@@ -2,32 +2,96 @@ package com.veldanor.org.game.logo.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import catalogue.CatalogueServer;
+
+import com.sun.net.httpserver.HttpServer;
 import com.veldanor.org.game.logo.Screens;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    /** The Compose home starts with its header, buttons and drawer; back once warns, back again within 2 s closes the app. */
-    @Test
-    public void homeShowsItsDrawerAndASecondBackExits() {
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startCatalogue() throws Exception {
+        server = CatalogueServer.start(0);
+        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
+    }
+
+    @AfterClass
+    public static void stopCatalogue() {
+        server.stop(0);
+    }
+
+    private ActivityController<HomeActivity> controller;
+
+    private HomeActivity startHome() {
         ShadowChoreographer.setPaused(true); // frames wait for the clock: spinners can't make an idle endless
         RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "en").commit();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Ends the home, so its composition stops running for the test that follows. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        Screens.advance(32);
+    }
+
+    /** Online, the catalogue's six logos arrive as cards between the header and the bottom cards, under the banner ad. */
+    @Test
+    @Config(qualifiers = "h1600dp") // tall enough for the lazy grid to compose every card
+    public void homeShowsTheCataloguesLogosAsCards() throws Exception {
+        HomeActivity home = startHome();
+        List<String> shown = Screens.describe(home);
+        List<String> cards = Collections.emptyList();
+        for (int i = 0; i < 300 && cards.isEmpty(); i++) {
+            Thread.sleep(10);
+            Screens.advance(16);
+            shown = Screens.describe(home);
+            cards = shown.subList(shown.indexOf("text \"Templates\"") + 1, shown.indexOf("button \"Create with name\""));
+        }
+        assertEquals(shown.toString(), Collections.nCopies(6, "button \"\""), cards);
+        assertTrue(shown.toString(), shown.contains("text \"Ad\""));
+
+        home.getOnBackPressedDispatcher().onBackPressed(); // online, back asks in a sheet
+        Screens.advance(500);
+        assertTrue(Screens.click(home, "Do you want to exit?"));
+        assertTrue(home.isFinishing());
+    }
+
+    /** Offline, the Compose home starts with its header, no-internet notice and drawer; back once warns, back again
+     *  within 2 s closes the app. */
+    @Test
+    public void offlineHomeShowsItsDrawerAndASecondBackExits() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        HomeActivity home = startHome();
         Screens.advance(500);
         List<String> shown = Screens.describe(home);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("button \"Choose a template\"", "button \"Go Premium\"",
-                "button \"Change Language\"", "button \"Check for Update\"")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("text \"No internet connection\"", "button \"Choose a template\"",
+                "button \"Go Premium\"", "button \"Change Language\"", "button \"Check for Update\"")));
 
         home.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());

@@ -15,6 +15,7 @@ import com.veldanor.org.game.logo.Screens;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,16 +42,60 @@ public class TemplateActivityTest {
         server.stop(0);
     }
 
+    private ActivityController<TemplateActivity> controller;
+
+    private TemplateActivity startTemplates() {
+        // Unpaused, Robolectric runs each vsync at once and moves the clock on: the cards' spinning progress
+        // indicators (images still loading) then make every idle endless. Paused, frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "en").commit();
+        controller = Robolectric.buildActivity(TemplateActivity.class).setup();
+        return controller.get();
+    }
+
+    /** Ends the screen, so its composition stops running for the test that follows. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        Screens.advance(32);
+    }
+
+    /** The template cards shown: the controls between the last category chip and the name. */
+    private static int cards(TemplateActivity templates) throws InterruptedException {
+        for (int i = 0; i < 50; i++) { // the catalogue and the filtered list arrive from other threads
+            Thread.sleep(10);
+            Screens.advance(16);
+        }
+        List<String> shown = Screens.describe(templates);
+        int cards = 0;
+        for (String line : shown.subList(shown.indexOf("text \"Animal\"") + 1, shown.indexOf("text \"Esports Logo\""))) {
+            cards += line.startsWith("button") ? 1 : 0;
+        }
+        return cards;
+    }
+
+    /** A category chip shows only its category's templates; "All" shows every one again. */
+    @Test
+    @Config(qualifiers = "h1600dp") // tall enough for the lazy grid to compose every card
+    public void aCategoryChipFiltersTheTemplates() throws Exception {
+        TemplateActivity templates = startTemplates();
+        int all = 0;
+        for (int i = 0; i < 10 && all < 3; i++) {
+            all = cards(templates);
+        }
+        assertEquals(3, all); // the catalogue's three templates
+        assertTrue(Screens.click(templates, "Skull", 0));
+        assertEquals(1, cards(templates));
+        assertTrue(Screens.click(templates, "All", 0));
+        assertEquals(3, cards(templates));
+    }
+
     /** The templates screen (HomeClickListener 1/13, AccessGateAction): back, title, the catalogue's category chips, its
      *  template cards, drawn with the name shown under them. A free card opens the editor with the name; a paid one
      *  (not premium) the unlock sheet. */
     @Test
     public void templateScreenShowsTheCataloguesCardsAndAFreeOneOpensTheEditor() throws Exception {
-        // Unpaused, Robolectric runs each vsync at once and moves the clock on: the cards' spinning progress
-        // indicators (images still loading) then make every idle endless. Paused, frames wait for the clock.
-        ShadowChoreographer.setPaused(true);
-        RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "en").commit();
-        TemplateActivity templates = Robolectric.buildActivity(TemplateActivity.class).setup().get();
+        TemplateActivity templates = startTemplates();
         List<String> shown = Screens.describe(templates);
         for (int i = 0; i < 300 && !shown.contains("button \"Skull\""); i++) {
             Thread.sleep(10);
