@@ -14,18 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.billing.PurchaseRepository;
 import app.db.logo.LogoDatabase;
 
-import catalogue.CatalogueServer;
-
 import com.google.android.gms.internal.ads.Vc;
-import com.sun.net.httpserver.HttpServer;
 import com.veldanor.org.game.logo.Activity.HomeActivity2;
+import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.Model.Image;
 import com.veldanor.org.game.logo.R;
 
 import java.util.concurrent.Executors;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 /** A paid logo on the home, not premium: a rewarded ad watched through unlocks it for good. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockLogoTest {
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startCatalogue() throws Exception {
-        server = CatalogueServer.start(0);
-        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
-    }
-
-    @AfterClass
-    public static void stopCatalogue() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final CatalogueRule catalogue = new CatalogueRule();
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {

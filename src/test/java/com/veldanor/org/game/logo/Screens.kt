@@ -113,3 +113,15 @@ object Screens {
         return true
     }
 }
+
+/** Test helper: serves the catalogue stand-in on a free loopback port for a test class and points the app's setting at it. */
+class CatalogueRule : org.junit.rules.ExternalResource() {
+    private lateinit var server: com.sun.net.httpserver.HttpServer
+
+    override fun before() {
+        server = catalogue.CatalogueServer.start(0)
+        System.setProperty("catalogue.base.url", catalogue.CatalogueServer.baseUrl(server))
+    }
+
+    override fun after() = server.stop(0)
+}

@@ -12,13 +12,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import catalogue.CatalogueServer;
-
-import com.sun.net.httpserver.HttpServer;
+import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivity2Test {
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startCatalogue() throws Exception {
-        server = CatalogueServer.start(0);
-        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
-    }
-
-    @AfterClass
-    public static void stopCatalogue() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final CatalogueRule catalogue = new CatalogueRule();
 
     /** Starts the home as the splash does for a saved language. */
     private static HomeActivity2 startHome() {

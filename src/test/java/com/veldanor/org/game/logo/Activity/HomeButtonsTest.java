@@ -12,16 +12,12 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
-
-import catalogue.CatalogueServer;
-
-import com.sun.net.httpserver.HttpServer;
+import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.R;
 
 import N3.HomeBinding;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The View home's buttons and drawer entries (HomeClickListener). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeButtonsTest {
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startCatalogue() throws Exception {
-        server = CatalogueServer.start(0);
-        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
-    }
-
-    @AfterClass
-    public static void stopCatalogue() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final CatalogueRule catalogue = new CatalogueRule();
 
     private static HomeActivity2 startHome() {
         RuntimeEnvironment.getApplication().getSharedPreferences("Esports", 0).edit().putString("en", "en").commit();

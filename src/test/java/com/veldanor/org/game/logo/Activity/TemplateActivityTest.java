@@ -7,17 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import catalogue.CatalogueServer;
-
-import com.sun.net.httpserver.HttpServer;
+import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.Screens;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +26,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateActivityTest {
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startCatalogue() throws Exception {
-        server = CatalogueServer.start(0);
-        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
-    }
-
-    @AfterClass
-    public static void stopCatalogue() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final CatalogueRule catalogue = new CatalogueRule();
 
     private ActivityController<TemplateActivity> controller;
 

@@ -12,16 +12,13 @@ import app.logo.TemplateClickLambda;
 
 import bridge.StateBridge;
 
-import catalogue.CatalogueServer;
-
-import com.sun.net.httpserver.HttpServer;
+import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.Screens;
 
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplatePreviewActivityTest {
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startCatalogue() throws Exception {
-        server = CatalogueServer.start(0);
-        System.setProperty("catalogue.base.url", CatalogueServer.baseUrl(server));
-    }
-
-    @AfterClass
-    public static void stopCatalogue() {
-        server.stop(0);
-    }
+    @ClassRule
+    public static final CatalogueRule catalogue = new CatalogueRule();
 
     /** The home's name dialog confirms "Falcons": the templates open, each drawn with the name. */
     @Test
