@@ -103,13 +103,13 @@ fun OnboardingPage() {
 
 /**
  * The permission step: asks for the permissions [hasStoragePermissions] checks. All granted: onResult(true);
- * any denied: the "Allow Permission" toast and onResult(false), so the user stays on this step.
+ * any denied, or the request interrupted (empty result): the "Allow Permission" toast and onResult(false), so the user stays on this step.
  */
 @Composable
 fun PermissionRationale(onResult: (Any?) -> Any?) {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        val granted = result.values.all { it }
+        val granted = result.isNotEmpty() && result.values.all { it }
         if (!granted) AppActionLambda(context, 9).invoke()
         onResult(granted)
     }

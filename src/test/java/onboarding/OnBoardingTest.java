@@ -64,7 +64,7 @@ public class OnBoardingTest {
     }
 
     @Test
-    public void denyingShowsTheToastAndStaysOnTheStep() {
+    public void denyingOrInterruptingShowsTheToastAndStaysOnTheStep() {
         ShadowActivity.PermissionsRequest request = ask();
         assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.READ_MEDIA_IMAGES"));
         answer(request, PackageManager.PERMISSION_DENIED);
@@ -73,6 +73,12 @@ public class OnBoardingTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
         assertNotNull(find(root(), "Allow"));
+
+        // Asked again while the first request still counts as current (answered above past the framework), Android
+        // interrupts the new one and answers it at once with empty arrays: no grant either.
+        click("Allow");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 
     private ShadowActivity.PermissionsRequest ask() {

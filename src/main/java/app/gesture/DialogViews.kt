@@ -3,10 +3,12 @@ package app.gesture
 import android.content.Context
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.core.widget.doAfterTextChanged
 
 /** The views of the app's dialogs: a message and its buttons in a column. */
 private fun dialogColumn(context: Context, message: String?): LinearLayout {
@@ -45,7 +47,13 @@ fun setupRewardDialogView(
     onNegativeClick: () -> Unit,
     onPositiveClick: (Any) -> Unit
 ): View {
-    val column = dialogColumn(context, messageText.value.text)
+    val column = dialogColumn(context, null)
+    // The name to put on the templates, edited in place; OK hands on what was typed.
+    val field = EditText(context)
+    field.setText(messageText.value.text)
+    field.setTextColor(android.graphics.Color.BLACK)
+    field.doAfterTextChanged { messageText.value = TextFieldValue(it.toString()) }
+    column.addView(field)
     column.addView(dialogButton(context, android.R.string.cancel, onNegativeClick))
     column.addView(dialogButton(context, android.R.string.ok) { onPositiveClick(messageText.value.text) })
     return column

@@ -4,12 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import catalogue.CatalogueServer;
 
 import com.sun.net.httpserver.HttpServer;
+import com.veldanor.org.game.logo.Activity.HomeActivity2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -46,7 +53,7 @@ public class AppTour {
 
     /** Shows one screen, does what a first-time user does there, and returns where the app went next. */
     @SuppressWarnings("unchecked")
-    private Intent visit(Intent intent) {
+    private Intent visit(Intent intent) throws InterruptedException {
         Class<? extends Activity> type;
         try {
             type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -55,7 +62,7 @@ public class AppTour {
             return null;
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        Screens.advance(500);
+        settle();
         print(activity);
         switch (type.getSimpleName()) {
             case "SplashActivity":
@@ -78,6 +85,24 @@ public class AppTour {
                     Screens.advance(500);
                 }
                 break;
+            case "HomeActivity2":
+                // A first-time user picks a free logo and names the team.
+                RecyclerView grid = ((HomeActivity2) activity).getBinding().recyclerView;
+                for (int i = 0; i < grid.getChildCount(); i++) {
+                    View cell = grid.getChildAt(i);
+                    if (cell.findViewById(R.id.premiumIcon).getVisibility() != View.VISIBLE) {
+                        System.out.println("   [click logo " + (i + 1) + ", free]");
+                        cell.findViewById(R.id.itemImage).performClick();
+                        break;
+                    }
+                }
+                settle();
+                print(activity);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                System.out.println("   [type \"Night Owls\", click \"OK\"]");
+                ((EditText) dialog.findViewById(R.id.nameInput)).setText("Night Owls");
+                dialog.findViewById(R.id.okButton).performClick();
+                break;
             default:
                 Screens.advance(2000);
                 print(activity);
@@ -86,6 +111,14 @@ public class AppTour {
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println(next == null ? "   (stays here)" : "-> " + next.getComponent().getShortClassName());
         return next;
+    }
+
+    /** Lets the main loop and the catalogue's network threads run for a second of real time. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(10);
+            Screens.advance(16);
+        }
     }
 
     private static void act(Activity activity, String label) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -74,10 +75,14 @@ object Screens {
                 is Button -> lines += "button \"${v.text}\""
                 is TextView -> if (v.text.isNotEmpty()) lines += "text \"${v.text}\""
                 else -> if (v.hasOnClickListeners()) lines += "button (${resourceName(v)})"
+                    else if (v is ImageView && v.id != View.NO_ID) lines += "image (${resourceName(v)})"
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // The screen's own View dialogs, over it.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .forEach { walk(it.window!!.decorView) }
         return lines
     }
 

@@ -110,16 +110,20 @@ public final class HomeActivity2 extends BaseLocaleActivity {
             SharedHelpers.rewardEarned = false;
             storeUnlock(image);
         }
-        showNameDialog();
+        showNameDialog(image);
     }
 
-    private void showNameDialog() {
+    /** The team name for the logo: ClickHandler2 1 refuses an empty one and opens the editor with a typed one. */
+    private void showNameDialog(Image image) {
         AddNameDialogBinding nameBinding = AddNameDialogBinding.inflate(getLayoutInflater());
         Dialog nameDialog = new Dialog(this);
         nameDialog.setContentView(nameBinding.getRoot());
         jvm.ObjectRef dialogRef = new jvm.ObjectRef();
         dialogRef.element = nameDialog;
+        jvm.ObjectRef bindingRef = new jvm.ObjectRef();
+        bindingRef.element = nameBinding;
         nameBinding.cancelButton.setOnClickListener(new app.logo.DismissClickListener(dialogRef, 0));
+        nameBinding.okButton.setOnClickListener(new app.logo.ClickHandler2(bindingRef, this, image, 1));
         nameDialog.show();
     }
 
@@ -140,7 +144,7 @@ public final class HomeActivity2 extends BaseLocaleActivity {
             boolean unlocked = MyApplication.isPremium || repository.checkPurchased(image.getProduct_id());
             runOnUiThread(() -> {
                 if (unlocked) {
-                    showNameDialog();
+                    showNameDialog(image);
                 } else {
                     showUnlockDialog(image);
                 }
@@ -148,7 +152,10 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         }).start();
     }
 
-    /** The watch button runs ImageActionListener 2: loading dialog, rewarded ad, then showPreviewDialog. */
+    /**
+     * The watch button runs ImageActionListener 2: loading dialog, rewarded ad, then showPreviewDialog; the premium
+     * button opens the premium page as the app's other premium entries do.
+     */
     private void showUnlockDialog(Image image) {
         Dialog imageDialog = new Dialog(this);
         imageDialog.setContentView(R.layout.image_dialog_home);
@@ -156,6 +163,10 @@ public final class HomeActivity2 extends BaseLocaleActivity {
         imageDialog.findViewById(R.id.watchAdButton).setOnClickListener(v -> {
             imageDialog.dismiss();
             new ImageActionListener(this, 2, image).onClick(v);
+        });
+        imageDialog.findViewById(R.id.goPremiumButton).setOnClickListener(v -> {
+            imageDialog.dismiss();
+            startActivity(new android.content.Intent(this, PremiumActivity2.class).putExtra("activity", "homeactivity"));
         });
         imageDialog.show();
     }

@@ -1,7 +1,10 @@
 package com.veldanor.org.game.logo.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivity2Test {
@@ -72,7 +78,8 @@ public class HomeActivity2Test {
 
     @Test
     public void aPaidLogoOpensTheImageDialogAndAFreeOneTheNameDialog() throws Exception {
-        RecyclerView grid = loadedGrid(startHome());
+        HomeActivity2 home = startHome();
+        RecyclerView grid = loadedGrid(home);
 
         cell(grid, true).findViewById(R.id.itemImage).performClick();
         // the unlock check reads the database off the main thread, then shows the dialog
@@ -80,20 +87,46 @@ public class HomeActivity2Test {
             Thread.sleep(20);
             com.veldanor.org.game.logo.Screens.advance(20);
         }
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.watchAdButton));
+        android.app.Dialog unlock = ShadowDialog.getLatestDialog();
+        assertNotNull(unlock.findViewById(R.id.watchAdButton));
+        unlock.findViewById(R.id.goPremiumButton).performClick();
+        assertFalse(unlock.isShowing());
+        Intent premium = shadowOf(home).getNextStartedActivity();
+        assertEquals(PremiumActivity2.class.getName(), premium.getComponent().getClassName());
+        assertEquals("homeactivity", premium.getStringExtra("activity"));
 
         cell(grid, false).findViewById(R.id.itemImage).performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.nameInput));
     }
 
+    /** A free logo's name dialog: an empty name is refused and the dialog stays; a typed one opens the editor, which
+     *  draws it on that logo in the logo's font; Cancel closes the dialog. */
     @Test
-    public void cancelClosesTheNameDialog() throws Exception {
-        cell(loadedGrid(startHome()), false).findViewById(R.id.itemImage).performClick();
+    public void theNameDialogOpensTheEditorWithTheTypedName() throws Exception {
+        HomeActivity2 home = startHome();
+        RecyclerView grid = loadedGrid(home);
+        View free = cell(grid, false);
+        Object logo = ((app.gallery.ImageAdapter) grid.getAdapter()).items.get(grid.getChildAdapterPosition(free));
+        free.findViewById(R.id.itemImage).performClick();
         android.app.Dialog nameDialog = ShadowDialog.getLatestDialog();
 
-        nameDialog.findViewById(R.id.cancelButton).performClick();
+        nameDialog.findViewById(R.id.okButton).performClick();
+        assertEquals("Please enter a name", ShadowToast.getTextOfLatestToast());
+        assertTrue(nameDialog.isShowing());
+        assertNull(shadowOf(home).getNextStartedActivity());
 
-        org.junit.Assert.assertFalse(nameDialog.isShowing());
+        ((EditText) nameDialog.findViewById(R.id.nameInput)).setText("Night Owls");
+        nameDialog.findViewById(R.id.okButton).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(LogoEditActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(((com.veldanor.org.game.logo.Model.Image) logo).getLogo_url(), opened.getStringExtra("logo_url"));
+        ActivityController<LogoEditActivity> editor = Robolectric.buildActivity(LogoEditActivity.class, opened).setup();
+        com.veldanor.org.game.logo.Screens.advance(200);
+        assertTrue(com.veldanor.org.game.logo.Screens.describe(editor.get()).contains("text \"Logo text: Night Owls\""));
+        editor.pause().stop().destroy();
+
+        nameDialog.findViewById(R.id.cancelButton).performClick();
+        assertFalse(nameDialog.isShowing());
     }
 
     @Test

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.Screens;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateActivityTest {
@@ -108,5 +112,50 @@ public class TemplateActivityTest {
         assertTrue(Screens.click(templates, card, 1)); // the second, paid
         assertNull(shadowOf(templates).getNextStartedActivity());
         assertTrue(Screens.describe(templates).contains("text \"Premium logo\""));
+    }
+
+    /** Rename (the menu button's dialog): OK makes the typed name the title and the cards' name, so a card opens the
+     *  editor with it; Cancel keeps the name. */
+    @Test
+    public void renamingGivesTheCardsTheTypedName() throws Exception {
+        TemplateActivity templates = startTemplates();
+        cards(templates);
+        renameDialogField(templates).setText("Night Owls");
+        clickInDialog("OK");
+        List<String> shown = Screens.describe(templates);
+        assertTrue(shown.toString(), shown.contains("text \"Night Owls\""));
+        String card = shown.get(shown.indexOf("text \"Animal\"") + 1);
+        assertTrue(Screens.click(templates, card.substring("button \"".length(), card.length() - 1), 0));
+        assertEquals("Night Owls", shadowOf(templates).getNextStartedActivity().getStringExtra("settext"));
+
+        renameDialogField(templates).setText("Other");
+        clickInDialog("Cancel");
+        assertTrue(Screens.describe(templates).contains("text \"Night Owls\""));
+    }
+
+    /** Opens the rename dialog from the menu button (the icon after the title and its subtitle) and returns its name
+     *  field. */
+    private static EditText renameDialogField(TemplateActivity templates) {
+        List<String> shown = Screens.describe(templates);
+        int before = 0;
+        for (String line : shown.subList(0, shown.indexOf("text \"Pick a template for your name\""))) {
+            before += line.equals("button \"\"") ? 1 : 0;
+        }
+        assertTrue(Screens.click(templates, "", before));
+        Screens.advance(100);
+        ArrayList<View> focusables = ShadowDialog.getLatestDialog().getWindow().getDecorView().getFocusables(View.FOCUS_DOWN);
+        for (View view : focusables) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no name field in " + Screens.describe(templates));
+    }
+
+    private static void clickInDialog(String label) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Screens.advance(100);
     }
 }
