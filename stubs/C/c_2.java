@@ -1,4 +1,5 @@
-// Stand-in: foundation layout statics under an R8 name: f = navigationBarsPadding, g = statusBarsPadding, b = Spacer.
+// Stand-in: foundation layout statics under an R8 name: f = navigationBarsPadding, g = statusBarsPadding, b = Spacer,
+// a = BoxWithConstraints.
 package C;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -24,9 +25,9 @@ public final class c_2 {
         bridge.ComposeCalls.Spacer(m_2.unwrap(modifier), composer, 0);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        bridge.LuCalls.box(f0.m_2.unwrap(modifier), content, composer, 0);
+        bridge.LuCalls.boxWithConstraints(f0.m_2.unwrap(modifier), content, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in glue: real Compose calls (lazy row and grid, box, offsets, size reports, back handler) for the
+// Stand-in glue: real Compose calls (lazy row and grid, box with constraints, offsets, size reports, back handler) for the
 // template screen's R8 names in LogoUtils.
 @file:JvmName("LuCalls")
 
@@ -6,7 +6,7 @@ package bridge
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -26,8 +26,12 @@ fun grid(cells: GridCells, modifier: Modifier, vertical: Arrangement.Vertical, h
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun box(modifier: Modifier, content: Any?) =
-    Box(modifier) { (content as Function3<Any?, Composer, Int, Any?>).invoke(androidx.compose.foundation.layout.b_2.a, currentComposer, 0) }
+fun boxWithConstraints(modifier: Modifier, content: Any?) =
+    BoxWithConstraints(modifier) {
+        // A remembered composable lambda (b0.c_2) passes as a function of three by its own invoke.
+        if (content is b0.b_2) content.invoke(this, currentComposer, 0)
+        else (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+    }
 
 /** offset { provider(density) }: the provider gets the density and gives the offset (geometry.IntOffset or packed). */
 fun offset(modifier: Modifier, provider: Function1<Any?, Any?>): Modifier =

@@ -4,10 +4,14 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import app.compose.ads.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import util.AvailabilityTracker
 import viewmodel.ItemsViewModel
 
-/** While the network is available: the offline overlay hides and the banner ad shows (the offline branch's mirror). */
+/**
+ * While the network is available: the offline overlay hides and the banner ad shows (the offline branch's mirror), and
+ * a catalogue whose last load failed (offline or a server error) loads again in the drawer's scope.
+ */
 class B_2(
     private val scope: Any?, private val listEmpty: T.X_2<Any?>, private val refreshing: T.X_2<Any?>,
     private val itemsViewModel: ItemsViewModel, unused: Any?
@@ -15,6 +19,7 @@ class B_2(
     override suspend fun invoke(p1: CoroutineScope) {
         listEmpty.value = false
         refreshing.value = true
+        if (itemsViewModel.status.value.isNotEmpty()) (scope as CoroutineScope).launch { itemsViewModel.fetchData() }
     }
 }
 

@@ -401,6 +401,7 @@ public class LogoEditorTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aBackgroundImageFromTheImageSheetIsApplied() throws Exception {
         // The catalogue's load (the home view model's fetch) hands its background images to the sheet's list.
         com.sun.net.httpserver.HttpServer server = catalogue.CatalogueServer.start(0);
@@ -422,6 +423,17 @@ public class LogoEditorTest {
             clickInLatestSheet(1);
             assertEquals(2, sheetClicks().size());
             assertNull(ShadowToast.getTextOfLatestToast());
+            // The chosen image, as the catalogue's server serves it (a plain green), fills the logo's background.
+            Rect logo = bounds(editor, "Logo");
+            int green = 0;
+            for (int i = 0; i < 300 && green == 0; i++) { // Glide loads on its own threads
+                Thread.sleep(10);
+                Screens.advance(16);
+                for (int p : pixels(editor, logo)) {
+                    green += p == android.graphics.Color.rgb(67, 160, 71) ? 1 : 0;
+                }
+            }
+            assertTrue("background pixels: " + green, green > logo.getWidth() * logo.getHeight() / 4);
         } finally {
             server.stop(0);
             catalog.Catalog.getItems().clear();

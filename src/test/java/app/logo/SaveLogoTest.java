@@ -15,6 +15,7 @@ import android.os.Environment;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.veldanor.org.game.logo.Activity.LogoEditActivity;
+import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.Activity.PremiumActivity2;
 import com.veldanor.org.game.logo.Activity.PreviewActivity;
 import com.veldanor.org.game.logo.MyApplication;
@@ -23,6 +24,7 @@ import com.veldanor.org.game.logo.Screens;
 import java.io.File;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveLogoTest {
+    @ClassRule
+    public static final CatalogueRule catalogue = new CatalogueRule();
+
     /** The editor as LogoUtils.openLogoEditor opens it: "NINJA" in gold. */
     static Intent editorIntent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogoEditActivity.class);
@@ -57,9 +62,12 @@ public class SaveLogoTest {
         return files == null ? new File[0] : files;
     }
 
-    private static LogoEditActivity saveFromEditor() {
+    private static LogoEditActivity saveFromEditor() throws InterruptedException {
         LogoEditActivity editor = Robolectric.buildActivity(LogoEditActivity.class, editorIntent()).setup().get();
-        Screens.advance(200);
+        for (int i = 0; i < 60; i++) { // the logo's art comes from the catalogue's server on Glide's threads
+            Thread.sleep(10);
+            Screens.advance(16);
+        }
         assertTrue(Screens.click(editor, "Save"));
         Screens.advance(1000);
         return editor;
@@ -81,15 +89,18 @@ public class SaveLogoTest {
         byte[] bytes = java.nio.file.Files.readAllBytes(files[0].toPath());
         Bitmap png = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         int gold = 0;
+        int art = 0;
         for (int y = 0; y < png.getHeight(); y++) {
             for (int x = 0; x < png.getWidth(); x++) {
                 int p = png.getPixel(x, y);
                 if (Color.alpha(p) > 200 && Color.red(p) > 200 && Color.green(p) > 170 && Color.blue(p) < 80) {
                     gold++;
                 }
+                art += p == Color.rgb(230, 74, 25) ? 1 : 0; // the served logo art, an orange disc
             }
         }
         assertTrue("gold text pixels: " + gold, gold > 100);
+        assertTrue("logo art pixels: " + art, art > 1000);
         assertEquals("saved successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(files[0].getAbsolutePath()));
         Intent preview = shadowOf(editor).getNextStartedActivity();
@@ -98,7 +109,7 @@ public class SaveLogoTest {
     }
 
     @Test
-    public void withoutTheStoragePermissionsSaveWritesNothing() {
+    public void withoutTheStoragePermissionsSaveWritesNothing() throws Exception {
         LogoEditActivity editor = saveFromEditor();
         assertEquals(0, saved().length);
         assertNull(shadowOf(editor).getNextStartedActivity());

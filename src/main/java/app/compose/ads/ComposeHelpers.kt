@@ -1573,7 +1573,7 @@ abstract class ComposeHelpers : e_2 {
             }
         }
         /**
-         * The image at model (a URL) loaded off the main thread and drawn in modifier; loading shows until
+         * The image at model (a URL) loaded through Glide off the main thread and drawn in modifier; loading shows until
          * it arrives, and nothing shows when it cannot load.
          */
         @androidx.compose.runtime.Composable
@@ -1584,11 +1584,12 @@ abstract class ComposeHelpers : e_2 {
             contentDescription: String?,
             loading: @androidx.compose.runtime.Composable () -> Unit
         ) {
+            val context = androidx.compose.ui.platform.LocalContext.current
             val image = androidx.compose.runtime.produceState<Any?>(Unit, model) {
                 value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     try {
-                        java.net.URL(model.toString()).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
-                    } catch (e: java.io.IOException) {
+                        com.bumptech.glide.Glide.with(context).asBitmap().load(model).submit().get()
+                    } catch (e: Exception) {
                         null
                     }
                 }

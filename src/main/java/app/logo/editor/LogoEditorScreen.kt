@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.OutlinedTextField
@@ -116,8 +117,8 @@ private fun floatState(value: Float) = bridge.FloatStateBridge(mutableFloatState
 private class SliderTool(val label: String, val value: bridge.FloatStateBridge, val range: ClosedFloatingPointRange<Float>, val variant: Int)
 
 /**
- * The logo editor: the logo with its text drawn in the text's font, colours, sizes and curve; the text tool; undo and
- * redo over the history of changes.
+ * The logo editor: the logo's art with its text drawn in the text's font, colours, sizes and curve; the text tool; undo
+ * and redo over the history of changes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -221,6 +222,10 @@ fun LogoEditorContent(
             GestureTransformLauncherCoroutine(this, { selectedTool.intValue = -1 }, offsetX, offsetY, rotation, scale)
         }) {
             if (backgroundType.value == "backgroundimage") bridge.glideImage(backgroundImage.value, Modifier.fillMaxSize(), null, null)
+            // The logo's art, from the address the app's cards use for it, 200 wide in the middle; afterbefore puts the
+            // text behind it, as on the cards.
+            val art = "https://logos.example/android_stuff/esportlogo/$logoUrl"
+            if (!afterbefore) bridge.glideImage(art, Modifier.align(Alignment.Center).size(200.dp), null, null)
             val label = textString.value
             val typeface = loadFont(context, textFonts.value)
             val fill = textPaint(typeface, textSize.h(), textLetterSpacing.h(), textColor.value.toColor().toArgb(), Paint.Style.FILL, 0f)
@@ -241,6 +246,7 @@ fun LogoEditorContent(
             }.semantics { contentDescription = "Logo text: $label" }) {
                 drawer.g(o0.d_2(this))
             }
+            if (afterbefore) bridge.glideImage(art, Modifier.align(Alignment.Center).size(200.dp), null, null)
         }
         // The sliders: label, value, range and the history entry SizeValueReportLambda records (by its variant).
         val sliders = listOf(

@@ -16,6 +16,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import catalogue.CatalogueServer;
+
 import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.R;
 
@@ -63,6 +65,8 @@ public class HomeActivity2Test {
         throw new AssertionError("no " + (paid ? "paid" : "free") + " logo in the grid");
     }
 
+    /** The grid holds the catalogue's six logos, paid ones marked, each showing its thumbnail as the catalogue's
+     *  server serves it (the app's fixed image host points there). */
     @Test
     public void homeListsTheCataloguesLogosWithPaidOnesMarked() throws Exception {
         RecyclerView grid = loadedGrid(startHome());
@@ -74,6 +78,14 @@ public class HomeActivity2Test {
             marked += grid.getChildAt(i).findViewById(R.id.premiumIcon).getVisibility() == View.VISIBLE ? 1 : 0;
         }
         assertEquals(2, marked);
+        View spinner = grid.getChildAt(0).findViewById(R.id.progrss);
+        for (int i = 0; i < 300 && spinner.getVisibility() == View.VISIBLE; i++) { // Glide loads on its own threads
+            Thread.sleep(10);
+            com.veldanor.org.game.logo.Screens.advance(16);
+        }
+        assertEquals(View.GONE, spinner.getVisibility());
+        assertTrue(CatalogueServer.requests.toString(), CatalogueServer.requests.containsAll(java.util.Arrays.asList(
+                "/thumbs/logo_01.png", "/thumbs/logo_06.png")));
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import catalogue.CatalogueServer;
 
 import com.veldanor.org.game.logo.CatalogueRule;
 import com.veldanor.org.game.logo.Screens;
@@ -84,5 +87,40 @@ public class HomeActivityTest {
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    /** Started offline while the server fails, the home shows no cards; once the network and the server are back, the
+     *  online effect loads the catalogue again and the cards fill in. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void aHomeThatFailedToLoadFillsWhenTheNetworkReturns() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        CatalogueServer.status = 500;
+        HomeActivity home;
+        try {
+            home = startHome();
+            for (int i = 0; i < 100; i++) {
+                Thread.sleep(10);
+                Screens.advance(16);
+            }
+        } finally {
+            CatalogueServer.status = 200;
+        }
+        assertTrue(Screens.describe(home).contains("text \"No internet connection\""));
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        List<String> cards = Collections.emptyList();
+        for (int i = 0; i < 300 && cards.size() < 6; i++) {
+            Thread.sleep(10);
+            Screens.advance(16);
+            List<String> shown = Screens.describe(home);
+            cards = shown.subList(shown.indexOf("text \"Templates\"") + 1, shown.indexOf("button \"Create with name\""));
+        }
+        assertEquals(Collections.nCopies(6, "button \"\""), cards);
     }
 }
