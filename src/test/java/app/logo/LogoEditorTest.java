@@ -87,7 +87,7 @@ public class LogoEditorTest {
     public void close() {
         if (controller != null) {
             controller.pause().stop().destroy();
-            Screens.advance(32);
+            Screens.drain();
         }
     }
 
@@ -104,6 +104,24 @@ public class LogoEditorTest {
         rename(editor, "GG");
         List<String> shown = Screens.describe(editor);
         assertTrue(shown.toString(), shown.contains("text \"Logo text: GG\""));
+    }
+
+    /** Back, the system's or the editor's own control: a press first closes the open text panel, then the editor. */
+    @Test
+    public void backFirstClosesTheTextPanelThenTheEditor() {
+        LogoEditActivity editor = open();
+        assertTrue(Screens.click(editor, "Text"));
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        Screens.advance(100);
+        assertFalse(Screens.describe(editor).contains("button \"Done\""));
+        assertFalse(editor.isFinishing());
+
+        assertTrue(Screens.click(editor, "Text"));
+        assertTrue(Screens.click(editor, "Back", 0));
+        assertFalse(Screens.describe(editor).contains("button \"Done\""));
+        assertFalse(editor.isFinishing());
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(editor.isFinishing());
     }
 
     @Test

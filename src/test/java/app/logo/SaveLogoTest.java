@@ -119,13 +119,18 @@ public class SaveLogoTest {
         return new bridge.StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** A premium item (the crowned transparent background) then Save: a user who is not premium is sent to the purchase
+     *  screen and nothing is written. */
     @Test
-    public void premiumContentSendsANonPremiumUserToThePurchaseScreen() {
+    public void aPremiumItemThenSaveSendsANonPremiumUserToThePurchaseScreen() {
         grantStorage();
         LogoEditActivity editor = Robolectric.buildActivity(LogoEditActivity.class, editorIntent()).setup().get();
-        coroutines.CoroutineScopeHolder scope = bridge.CoroutineScopeBridge.wrap(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        new ColorApplyLambda(scope, editor, state(true), new dialogs.DialogState(editor), new callbacks.SaveCallback(),
-                state(false), state(false), state(null)).invoke();
+        Screens.advance(200);
+        assertTrue(Screens.click(editor, "Background"));
+        Screens.advance(500);
+        assertTrue(Screens.click(editor, "Transparent"));
+        Screens.advance(500);
+        assertTrue(Screens.click(editor, "Save"));
         Screens.advance(1000);
         Intent purchase = shadowOf(editor).getNextStartedActivity();
         assertEquals(PremiumActivity2.class.getName(), purchase.getComponent().getClassName());

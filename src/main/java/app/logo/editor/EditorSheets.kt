@@ -40,7 +40,7 @@ import app.logo.GestureScope
 fun EditorSheets(
     tool: Int, history: GestureScope, textFonts: T.X_2<String>, fontIndex: T.c0_2, textColor: T.X_2<*>,
     textColorIndex: T.c0_2, gradientBrush: T.X_2<*>, backgroundType: T.X_2<String>, gradientIndex: T.c0_2,
-    solidColor: T.X_2<*>, solidColorPicked: T.X_2<*>, backgroundIndex: T.c0_2,
+    solidColor: T.X_2<*>, backgroundIndex: T.c0_2,
 ) {
     if (tool == 1) {
         // The font grid: one cell per font file (ColorOptionsLambda 0 -> LogoGridItemContent 4 -> FontSampleItem).

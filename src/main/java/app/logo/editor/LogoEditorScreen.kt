@@ -3,7 +3,6 @@
 
 package app.logo.editor
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Rect
@@ -147,7 +146,6 @@ fun LogoEditorContent(
     val solidColorVisible = remember { state(true) }
     val gradientBrush = remember { state<Brush>(Brush.linearGradient(listOf(Color.Black, Color.Black))) }
     val backgroundImage = remember { state("") }
-    val solidColorPicked = remember { state(false) }
     val fontIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val textColorIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val gradientIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
@@ -176,6 +174,7 @@ fun LogoEditorContent(
     // check, then the capture of the logo box, the file in Download/Esport and its preview.
     val scope = rememberCoroutineScope()
     val capture = remember { callbacks.SaveCallback() }
+    // Set by the premium items (the crowned transparent background and colour tiles); Save checks it.
     val premiumContent = remember { state(false) }
     // The app's background sheets: the menu (ModalSheetContent 0: transparent, solid colour, gradient, image) and the
     // solid colour sheet (ModalSheetContent 1: the palette row of LazyRowContent / LazyItemRenderer), the gradient sheet
@@ -186,9 +185,9 @@ fun LogoEditorContent(
         val menu = O.z0_2(backgroundSheets.menu)
         val solid = O.z0_2(backgroundSheets.solid)
         listOf(
-            backgroundSheets.menu to app.logo.ModalSheetContent(sheetScope, menu, context, history, "No internet connection", solidColorPicked,
+            backgroundSheets.menu to app.logo.ModalSheetContent(sheetScope, menu, context, history, "No internet connection", premiumContent,
                 solidColor, backgroundType, solid, O.z0_2(backgroundSheets.gradient), O.z0_2(backgroundSheets.image)),
-            backgroundSheets.solid to app.logo.ModalSheetContent(sheetScope, solid, backgroundIndex, solidColorPicked, bridge.IntStateBridge(mutableIntStateOf(0)),
+            backgroundSheets.solid to app.logo.ModalSheetContent(sheetScope, solid, backgroundIndex, premiumContent, bridge.IntStateBridge(mutableIntStateOf(0)),
                 O.z0_2(backgroundSheets.picker), backgroundType, context, history, "No internet connection", solidColor),
             backgroundSheets.gradient to app.logo.ModalBottomSheetContent(sheetScope, O.z0_2(backgroundSheets.gradient), gradientIndex, history,
                 gradientBrush as runtime.DragHandler<*>, backgroundType as runtime.DragHandler<*>),
@@ -206,9 +205,12 @@ fun LogoEditorContent(
             state(false), state(false), state<m0.g?>(null))
     }
 
+    // Back, the control and the system's: a press first closes the open text panel, then the editor finishes.
+    val back = remember { app.logo.BackPressHandler(context, textPanelShown as runtime.DragHandler<*>, 0) }
+    androidx.activity.compose.BackHandler { back.invoke() }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { (context as? Activity)?.finish() }) { Text("Back") }
+            TextButton(onClick = { back.invoke() }) { Text("Back") }
             TextButton(onClick = undo) { Text("Undo") }
             TextButton(onClick = redo) { Text("Redo") }
             TextButton(onClick = { save.invoke() }) { Text("Save") }
@@ -273,7 +275,7 @@ fun LogoEditorContent(
         }
         for ((sheetState, content) in solidSheets) AppSheet(sheetState, content)
         EditorSheets(selectedTool.intValue, history, textFonts, fontIndex, textColor, textColorIndex, gradientBrush,
-            backgroundType, gradientIndex, solidColor, solidColorPicked, backgroundIndex)
+            backgroundType, gradientIndex, solidColor, backgroundIndex)
         if (selectedTool.intValue == 30) {
             TextScaleSheet(history, textWidthSize, textHeightSize) { selectedTool.intValue = -1 }
         }

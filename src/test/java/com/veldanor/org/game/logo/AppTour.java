@@ -53,7 +53,7 @@ public class AppTour {
 
     /** Shows one screen, does what a first-time user does there, and returns where the app went next. */
     @SuppressWarnings("unchecked")
-    private Intent visit(Intent intent) throws InterruptedException {
+    private Intent visit(Intent intent) {
         Class<? extends Activity> type;
         try {
             type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -62,7 +62,7 @@ public class AppTour {
             return null;
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
+        Screens.drain();
         print(activity);
         switch (type.getSimpleName()) {
             case "SplashActivity":
@@ -96,7 +96,7 @@ public class AppTour {
                         break;
                     }
                 }
-                settle();
+                Screens.drain();
                 print(activity);
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 System.out.println("   [type \"Night Owls\", click \"OK\"]");
@@ -111,14 +111,6 @@ public class AppTour {
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println(next == null ? "   (stays here)" : "-> " + next.getComponent().getShortClassName());
         return next;
-    }
-
-    /** Lets the main loop and the catalogue's network threads run for a second of real time. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            Thread.sleep(10);
-            Screens.advance(16);
-        }
     }
 
     private static void act(Activity activity, String label) {

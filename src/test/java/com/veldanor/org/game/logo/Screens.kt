@@ -27,6 +27,17 @@ object Screens {
         }
     }
 
+    /**
+     * Lets work on other threads (the catalogue, image loads) post back and run, for about a second of real time. A
+     * test that ends with such a post still queued loses it, and Compose's main dispatcher then waits for it in every
+     * later test.
+     */
+    @JvmStatic
+    fun drain() = repeat(60) {
+        Thread.sleep(10)
+        advance(16)
+    }
+
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun composeRoots(view: View, out: MutableList<SemanticsNode>) {
         // Nothing draws under Robolectric, and Compose lays out changed content (lazy items) only when drawn or asked.

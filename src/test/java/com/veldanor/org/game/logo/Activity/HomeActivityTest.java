@@ -47,7 +47,7 @@ public class HomeActivityTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
-        Screens.advance(32);
+        Screens.drain();
     }
 
     /** Online, the catalogue's six logos arrive as cards between the header and the bottom cards, under the banner ad. */

@@ -48,7 +48,7 @@ public class TemplateActivityTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
-        Screens.advance(32);
+        Screens.drain();
     }
 
     /** The template cards shown: the controls between the last category chip and the name. */

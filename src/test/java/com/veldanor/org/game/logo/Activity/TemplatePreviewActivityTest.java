@@ -72,6 +72,6 @@ public class TemplatePreviewActivityTest {
         assertEquals("logos/logo_01.png", editor.getStringExtra("logo_url"));
         // Ends with no Compose frame pending: a frame request left over would stall the next test's animations.
         controller.destroy();
-        Screens.advance(500);
+        Screens.drain();
     }
 }
