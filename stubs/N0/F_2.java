@@ -8,6 +8,11 @@ public class F_2 {
         return 0;
     }
 
+    /** getCursorRect. */
+    public l0.d_2 c(int offset) {
+        return new l0.d_2(0f, 0f, 0f, 0f);
+    }
+
     public float f(int line) {
         return 0f;
     }

@@ -3,7 +3,8 @@ package bridge;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntStateBridge implements T.c0_2, app.runtime.IntStateHolder, runtime.MutableIntValue, runtime.MutableState<Integer>, runtime.StateHolder, runtime.ModalSheetState {
+public final class IntStateBridge implements T.c0_2, app.runtime.IntStateHolder, runtime.MutableIntValue, runtime.MutableState<Integer>, runtime.StateHolder, runtime.ModalSheetState,
+        runtime.MutableStateHolder {
     public final MutableIntState real;
 
     public IntStateBridge(MutableIntState real) {

@@ -4,4 +4,5 @@ package colors;
 public interface ColorSpec {
     /** HsvColor.Companion. */
     palette.ColorDefaults defaults = new palette.ColorDefaults();
+    palette.ColorSpecFactory FACTORY = palette.ColorSpecFactory.INSTANCE;
 }

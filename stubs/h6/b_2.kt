@@ -1,6 +1,6 @@
-// Stand-in: R8-merged library statics under one name: n = coerceIn(Int); e = androidx.compose.material.Surface
-// (here material3 Surface); a = a library composable of a modifier and a text (only a restart lambda names it), shown
-// as material3 Text. An object, so that Kotlin callers can name h6.b_2 too.
+// Stand-in: R8-merged library statics under one name: n = coerceIn(Int); j/k = coerceAtLeast/AtMost(Float);
+// e = androidx.compose.material.Surface (here material3 Surface); a = a library composable of a modifier and a text
+// (only a restart lambda names it), shown as material3 Text. An object, so that Kotlin callers can name h6.b_2 too.
 package h6
 
 import androidx.compose.material3.Surface
@@ -11,6 +11,14 @@ import androidx.compose.ui.Modifier
 object b_2 {
     @JvmStatic
     fun n(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** coerceAtLeast(Float). */
+    @JvmStatic
+    fun j(value: Float, min: Float): Float = value.coerceAtLeast(min)
+
+    /** coerceAtMost(Float). */
+    @JvmStatic
+    fun k(value: Float, max: Float): Float = value.coerceAtMost(max)
 
     /** coerceIn(Float). */
     @JvmStatic

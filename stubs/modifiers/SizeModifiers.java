@@ -10,6 +10,16 @@ public final class SizeModifiers {
         return spacerThenFillWidth(spacerBase, height, composer, base, fraction);
     }
 
+    public static ui.Modifier spacedFillMaxWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier base, float fraction) {
+        return spacerThenFillWidth(spacerBase, height, composer, base, fraction);
+    }
+
+    /** The end of a replace group and the start of the next, returning its remembered value (k2.a_2.k's). */
+    public static Object restartReplaceGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return k2.a_2.k(composer, isNode, key);
+    }
+
     public static ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float height, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier base, float fraction) {
         app.compose.layout.BoxHelper.spacer(composer, androidx.compose.foundation.layout.d_2.f(spacerBase, height));

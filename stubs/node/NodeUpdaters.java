@@ -11,6 +11,8 @@ public final class NodeUpdaters {
     public static final NodeUpdater setLocals = setLocalMap;
     public static final NodeUpdater setCompositeKeyHash = setKeyHash;
     public static final NodeFactory Constructor = create;
+    public static final NodeFactory constructor = create;
+    public static final NodeUpdater setCompositionLocalMap = setLocalMap;
     public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
     public static final NodeUpdater SetDensity = setLocalMap;
     public static final NodeUpdater SetNodeIndex = setKeyHash;

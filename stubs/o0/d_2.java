@@ -13,6 +13,11 @@ public final class d_2 implements drawscope.DrawScope {
         bridge.ComposeCalls.drawPath(real, ((m0.j) path).a, color, alpha, style.real);
     }
 
+    /** drawLine(scope, brush, start, end, strokeWidth, cap, alpha) (compile-only: MultiActionLambda's merged internals). */
+    public static void A(Object scope, m0.r_2 brush, long start, long end, float strokeWidth, int cap, float alpha, int defaults) {
+        throw new UnsupportedOperationException("library internals are not rebuilt");
+    }
+
     /** Dp.toPx(). */
     public float x(int dp) {
         return bridge.ComposeCalls.toPx(real, dp);

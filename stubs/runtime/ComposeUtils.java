@@ -33,6 +33,10 @@ public final class ComposeUtils {
                 value instanceof androidx.compose.ui.Modifier ? f0.m_2.unwrap((androidx.compose.ui.Modifier) value) : value);
     }
 
+    public static void updateNode(node.NodeUpdater updater, androidx.compose.runtime.Composer composer, Object value) {
+        set(updater, composer, value);
+    }
+
     /** currentCompositeKeyHash. */
     public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();

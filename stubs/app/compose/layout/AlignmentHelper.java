@@ -9,4 +9,9 @@ public final class AlignmentHelper {
             androidx.compose.runtime.Composer composer, int changed) {
         return new layout.RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer, changed));
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(RowAlignment arrangement, app.compose.ui.VerticalAlign alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

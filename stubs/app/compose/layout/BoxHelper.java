@@ -19,6 +19,11 @@ public final class BoxHelper {
         return f0.m_2.of(applyPadding(f0.m_2.unwrap(modifier)));
     }
 
+    /** The sheets' window insets: navigationBarsPadding(). */
+    public static ui.Modifier insetsPadding(Modifier modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
     /** statusBarsPadding(). */
     public static Modifier applyInsets(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);

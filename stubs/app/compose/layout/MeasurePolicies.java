@@ -16,6 +16,11 @@ public final class MeasurePolicies {
         return new app.compose.measure.BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 
+    public static measure.LayoutMeasurePolicy maybeCachedBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(((app.compose.ui.ContentAlignment) alignment).real,
+                propagateMinConstraints));
+    }
+
     public static void Box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);
     }

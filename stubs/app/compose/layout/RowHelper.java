@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an invented name.
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy under an invented name.
 package app.compose.layout;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -11,6 +11,11 @@ public final class RowHelper {
     public static layout.ColumnMeasurePolicy measurePolicy(ColumnAlignment arrangement, app.compose.ui.HorizontalAlign alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return new layout.ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer, changed));
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy((ColumnAlignment) arrangement, (app.compose.ui.HorizontalAlign) alignment, composer, changed);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(RowAlignment arrangement, app.compose.ui.VerticalAlign alignment,

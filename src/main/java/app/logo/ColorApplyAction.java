@@ -56,21 +56,28 @@ public final class ColorApplyAction extends LambdaBase implements Function0 {
     }
 
     /**
-     * The palette row's picker tile (LazyItemRenderer, index 0): selects the tile and opens the picker sheet as the
-     * colour lists' first tile does (NavigationAction, mode 0 or 1).
+     * The palette row's picker tile (LazyItemRenderer, index 0): selects the tile, points the picker at the background
+     * (its target 3, as ColorOptionsLambda and MultiActionLambda number them) and opens the picker sheet.
      */
     public ColorApplyAction(int i, async.CoroutineScopeHolder scope, compose.DragHandler dialogFlag, compose.IntState selection,
             compose.IntState selectedState, drawer.DataSource store, compose.DragHandler flagState, int mode) {
         this(null, i, null, null, null, dialogFlag, selection, flagState, flagState);
-        this.picker = new NavigationAction(i, (Y7.CoroutineScope) scope, (T.c0_2) selection, (T.c0_2) selectedState, (O.z0_2) store, mode);
+        this.pickerScope = (Y7.CoroutineScope) scope;
+        this.pickerTarget = (T.c0_2) selectedState;
+        this.pickerSheet = (O.z0_2) store;
     }
 
-    private NavigationAction picker;
+    private Y7.CoroutineScope pickerScope;
+    private T.c0_2 pickerTarget;
+    private O.z0_2 pickerSheet;
 
     @Override
     public final Object invoke() {
-        if (picker != null) {
-            return picker.invoke();
+        if (pickerSheet != null) {
+            LogoEditorScreenKt.setIntStateValue(this.selectedState, this.index);
+            pickerTarget.j(3);
+            Y7.A.r(pickerScope, null, null, new FirstPageSheetCoroutine(pickerSheet, null), 3);
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         if (context == null || EsportLogoUtils.isNetworkAvailable(context)) {

@@ -27,6 +27,11 @@ public final class ColorOptionsLambda extends O7.k_2 implements N7.c_2 {
         this.valueState = valueState;
     }
 
+    /** The picker sheet's form (ModalBottomSheetContent2): the value state under another name. */
+    public ColorOptionsLambda(GestureScope modelSink, T.c0_2 selector, runtime.DragHandler valueState) {
+        this(modelSink, selector, (T.X_2) valueState);
+    }
+
     public ColorOptionsLambda(T.c0_2 selector, GestureScope modelSink, T.X_2 valueState) {
         super(1);
         this.mode = 0;

@@ -13,6 +13,11 @@ public final class FloatListCollector extends O7.k_2 implements N7.c_2
     public final T.b0_2 state;
 
 
+    /** The stroke and outline sheets' form (ModalBottomSheetContent2): the list state under another name. */
+    public FloatListCollector(runtime.DragHandler list, T.b0_2 state, int index) {
+        this((T.X_2) list, state, index);
+    }
+
     public FloatListCollector(T.X_2 list, T.b0_2 state, int index)
     {
         super(1);

@@ -18,6 +18,12 @@ public final class LazyRowLambda extends O7.k_2 implements N7.c_2 {
     /**
      * classId 0 and 1 select their own variants, and any other value runs the third.
      */
+    /** The stroke and outline sheets' form (ModalBottomSheetContent2): the same states under their other names. */
+    public LazyRowLambda(T.c0_2 state, coroutines.CoroutineScopeHolder scope, T.c0_2 listState, material.DataSource shape, GestureScope resources,
+            runtime.DragHandler itemState, int classId) {
+        this(state, (Y7.y_2) scope, listState, (O.z0_2) shape, resources, (T.X_2) itemState, classId);
+    }
+
     public LazyRowLambda(T.c0_2 state, Y7.y_2 scope, T.c0_2 listState, O.z0_2 shape, GestureScope resources, T.X_2 itemState, int classId) {
         super(1);
         this.classId = classId;

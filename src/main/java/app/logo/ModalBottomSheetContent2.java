@@ -1,6 +1,5 @@
 package app.logo;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.compose.layout.AlignmentDefaults;
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.BoxHelper;
@@ -113,7 +112,7 @@ public final class ModalBottomSheetContent2 extends Lambda implements Function3<
         DataSource sheetStateRd = sheetState;
         // EMPTY marks a remembered slot that has never been written. Slots are compared against it
         // by identity.
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         switch (variant) {
             case 0:
                 {
@@ -182,7 +181,7 @@ public final class ModalBottomSheetContent2 extends Lambda implements Function3<
                         // Emitted as the first child of the outer box, ahead of the fill box, so
                         // it is composed before the header.
                         SharedHelpers.sheetDecoration(0, $composer);
-                        FillElement fillElementRemember = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillElementRemember = androidx.compose.foundation.layout.d_2.c;
                         LayoutMeasurePolicy innerBoxPolicy = MeasurePolicies.maybeCachedBoxMeasurePolicy(contentAlignmentRemember, false);
                         int innerBoxKey = $composer.compoundKeyHash;
                         CompositionLocalMap innerBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -442,7 +441,7 @@ public final class ModalBottomSheetContent2 extends Lambda implements Function3<
                         NodeUpdater setModifier = NodeUpdaters.setModifier;
                         ComposeUtils.updateNode(setModifier, $composer, outerBoxModifier);
                         SharedHelpers.sheetDecoration(0, $composer);
-                        FillElement fillElementRemember = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillElementRemember = androidx.compose.foundation.layout.d_2.c;
                         LayoutMeasurePolicy innerBoxPolicy = MeasurePolicies.maybeCachedBoxMeasurePolicy(contentAlignmentRemember, false);
                         int innerBoxKey = $composer.compoundKeyHash;
                         CompositionLocalMap innerBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -680,7 +679,7 @@ public final class ModalBottomSheetContent2 extends Lambda implements Function3<
                         NodeUpdater setModifier = NodeUpdaters.setModifier;
                         ComposeUtils.updateNode(setModifier, $composer, outerBoxModifier);
                         SharedHelpers.sheetDecoration(0, $composer);
-                        FillElement fillElementRemember = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillElementRemember = androidx.compose.foundation.layout.d_2.c;
                         LayoutMeasurePolicy innerBoxPolicy = MeasurePolicies.maybeCachedBoxMeasurePolicy(alignmentRemember, false);
                         int innerBoxKey = $composer.compoundKeyHash;
                         CompositionLocalMap innerBoxLocals = $composer.getCurrentCompositionLocalMap();

@@ -241,22 +241,15 @@ public class LogoEditorTest {
         return out;
     }
 
-    /** Moves the shown slider to a value, as a finished drag does. */
-    private static void slide(LogoEditActivity editor, float value) {
-        if (!slideIn(editor.getWindow().getDecorView(), value)) {
-            throw new AssertionError("no slider");
-        }
-    }
-
-    /** Moves the first slider in a window to a value; false when the window shows none. */
-    private static boolean slideIn(android.view.View decor, float value) {
+    /** Moves the nth slider in a window to a value; false when the window shows fewer. */
+    private static boolean slideIn(android.view.View decor, int nth, float value) {
         ViewRootForTest root = findRoot(decor);
         List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
         while (!todo.isEmpty()) {
             SemanticsNode n = todo.remove(0);
             AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> set =
                     SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
-            if (set != null) {
+            if (set != null && nth-- == 0) {
                 set.getAction().invoke(value);
                 Screens.advance(100);
                 return true;
@@ -266,16 +259,58 @@ public class LogoEditorTest {
         return false;
     }
 
+    /** The Stroke and Outline tools open the app's stroke and outline sheets: each one's slider and colour row change
+     *  the drawing, and Undo takes each change back. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void strokeChangesTheDrawingAndUndoRevertsIt() {
+    public void strokeAndOutlineSheetsChangeSizeAndColourAndUndoTakesEachBack() {
         LogoEditActivity editor = open();
         int[] start = pixels(editor);
-        assertTrue(Screens.click(editor, "Stroke"));
-        slide(editor, 12f);
-        assertFalse(Arrays.equals(start, pixels(editor)));
+        for (String tool : new String[] {"Stroke", "Outline"}) {
+            assertTrue(Screens.click(editor, tool));
+            Screens.advance(500);
+            dragInSheet(0.1f, 0.5f);
+            int[] sized = pixels(editor);
+            assertFalse(tool, Arrays.equals(start, sized));
+            // The colour row: after the sheet's drag handle and close icon, the picker tile, then the palette's colours
+            // (white, black, then green).
+            clickInLatestSheet(5);
+            int[] coloured = pixels(editor);
+            assertFalse(tool, Arrays.equals(sized, coloured));
+            Screens.click(editor, "Undo");
+            assertArrayEquals(tool, sized, pixels(editor));
+            // The drag is recorded from where the finger went down.
+            Screens.click(editor, "Undo");
+            assertFalse(tool, Arrays.equals(sized, pixels(editor)));
+            assertTrue(Screens.click(editor, "Close"));
+            Screens.advance(1000);
+            start = pixels(editor);
+        }
+    }
+
+    /** The solid colour sheet's picker tile opens the colour picker, whose colour fills the background; Undo takes it
+     *  back. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePickerTileOpensThePickerWhoseColourFillsTheBackground() {
+        LogoEditActivity editor = open();
+        Rect logo = bounds(editor, "Logo");
+        int[] start = pixels(editor, logo);
+        assertTrue(Screens.click(editor, "Background"));
+        Screens.advance(500);
+        assertTrue(Screens.click(editor, "Solid Color"));
+        Screens.advance(500);
+        clickInLatestSheet(2); // the picker tile, after the sheet's drag handle and close icon
+        Screens.advance(500);
+        assertTrue(Screens.describe(editor).toString(), Screens.describe(editor).contains("text \"Picked colour\""));
+        slideInSheet(2, 0f); // brightness 0: black, from the picker's white
+        int black = 0;
+        for (int p : pixels(editor, logo)) {
+            black += p == android.graphics.Color.BLACK ? 1 : 0;
+        }
+        assertTrue("black pixels: " + black, black > logo.getWidth() * logo.getHeight() / 2);
         Screens.click(editor, "Undo");
-        assertArrayEquals(start, pixels(editor));
+        assertArrayEquals(start, pixels(editor, logo));
     }
 
     /** Clicks the nth clickable control (in drawing order) of the sheet shown last. */
@@ -454,6 +489,7 @@ public class LogoEditorTest {
             assertTrue("background pixels: " + green, green > logo.getWidth() * logo.getHeight() / 4);
         } finally {
             server.stop(0);
+            System.clearProperty("catalogue.base.url");
             catalog.Catalog.getItems().clear();
         }
     }
@@ -473,10 +509,10 @@ public class LogoEditorTest {
         assertArrayEquals(start, pixels(editor, logo));
     }
 
-    /** Moves the first slider of the shown sheet (a dialog window) to a value, as a finished drag does. */
-    private static void slideInSheet(float value) {
+    /** Moves the nth slider of the shown sheet (a dialog window) to a value, as a finished drag does. */
+    private static void slideInSheet(int nth, float value) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (slideIn(dialog.getWindow().getDecorView(), value)) {
+            if (dialog.isShowing() && slideIn(dialog.getWindow().getDecorView(), nth, value)) {
                 return;
             }
         }
@@ -491,7 +527,7 @@ public class LogoEditorTest {
         assertTrue(Screens.click(editor, "Scale"));
         Screens.advance(500);
         assertTrue(Screens.describe(editor).toString(), Screens.describe(editor).contains("text \"Text Scale\""));
-        slideInSheet(1.8f);
+        slideInSheet(0, 1.8f);
         assertFalse(Arrays.equals(start, pixels(editor)));
         assertTrue(Screens.click(editor, "Close"));
         Screens.advance(1000);

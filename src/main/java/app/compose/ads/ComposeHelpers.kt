@@ -1573,7 +1573,7 @@ abstract class ComposeHelpers : e_2 {
             }
         }
         /**
-         * The image at model (a URL) loaded through Glide off the main thread and drawn in modifier; loading shows until
+         * The image at model (a URL) loaded through Glide and drawn in modifier; loading shows until
          * it arrives, and nothing shows when it cannot load.
          */
         @androidx.compose.runtime.Composable
@@ -1584,16 +1584,9 @@ abstract class ComposeHelpers : e_2 {
             contentDescription: String?,
             loading: @androidx.compose.runtime.Composable () -> Unit
         ) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val image = androidx.compose.runtime.produceState<Any?>(Unit, model) {
-                value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    try {
-                        com.bumptech.glide.Glide.with(context).asBitmap().load(model).submit().get()
-                    } catch (e: Exception) {
-                        null
-                    }
-                }
-            }.value
+            val state = androidx.compose.runtime.remember(model) { androidx.compose.runtime.mutableStateOf<Any?>(Unit) }
+            utils.loadBitmap(model, { state.value = it }, { state.value = null })
+            val image = state.value
             when (image) {
                 Unit -> loading()
                 is android.graphics.Bitmap -> androidx.compose.foundation.Image(

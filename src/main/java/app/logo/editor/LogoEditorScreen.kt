@@ -64,7 +64,6 @@ import app.logo.ColorApplyLambda
 import app.logo.GestureScope
 import app.logo.GestureTransformLauncherCoroutine
 import app.logo.RedoAction
-import app.logo.SizeValueReportLambda
 import app.logo.TextOnPathDrawer2
 import app.logo.TextInputHandler
 import app.logo.UndoAction
@@ -113,8 +112,6 @@ private fun <V> state(value: V): T.X_2<V> = bridge.StateBridge(mutableStateOf(va
 
 private fun floatState(value: Float) = bridge.FloatStateBridge(mutableFloatStateOf(value))
 
-private class SliderTool(val label: String, val value: bridge.FloatStateBridge, val range: ClosedFloatingPointRange<Float>, val variant: Int)
-
 /**
  * The logo editor: the logo's art with its text drawn in the text's font, colours, sizes and curve; the text tool; undo
  * and redo over the history of changes.
@@ -151,6 +148,11 @@ fun LogoEditorContent(
     val gradientIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val backgroundIndex = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val imageIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val strokeColorIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    val outlineColorIndex = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
+    // What the colour picker colours (0 text, 1 stroke, 2 outline, 3 background), and the colour it had before.
+    val pickerTarget = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
+    val pickerOldColor = remember { state(parseHsv(textcolor)) }
     val changeFlusher = remember { bridge.IntStateBridge(mutableIntStateOf(0)) }
     val selectedTool = remember { bridge.IntStateBridge(mutableIntStateOf(-1)) }
     val textPanelShown = remember { state(false) }
@@ -178,7 +180,9 @@ fun LogoEditorContent(
     val premiumContent = remember { state(false) }
     // The app's background sheets: the menu (ModalSheetContent 0: transparent, solid colour, gradient, image) and the
     // solid colour sheet (ModalSheetContent 1: the palette row of LazyRowContent / LazyItemRenderer), the gradient sheet
-    // (ModalBottomSheetContent 1: the gradient list of DeferredUiLambda / GradientItemContent).
+    // (ModalBottomSheetContent 1: the gradient list of DeferredUiLambda / GradientItemContent); the stroke and outline
+    // sheets (ModalBottomSheetContent2 0 and 1: the size slider and the colour row of LazyRowLambda / LogoItemContent)
+    // and the colour picker sheet (ModalBottomSheetContent2 2), which the colour rows' first tile opens.
     val backgroundSheets = BackgroundSheets()
     val solidSheets = remember {
         val sheetScope = bridge.CoroutineScopeBridge.wrap(scope)
@@ -187,7 +191,7 @@ fun LogoEditorContent(
         listOf(
             backgroundSheets.menu to app.logo.ModalSheetContent(sheetScope, menu, context, history, "No internet connection", premiumContent,
                 solidColor, backgroundType, solid, O.z0_2(backgroundSheets.gradient), O.z0_2(backgroundSheets.image)),
-            backgroundSheets.solid to app.logo.ModalSheetContent(sheetScope, solid, backgroundIndex, premiumContent, bridge.IntStateBridge(mutableIntStateOf(0)),
+            backgroundSheets.solid to app.logo.ModalSheetContent(sheetScope, solid, backgroundIndex, premiumContent, pickerTarget,
                 O.z0_2(backgroundSheets.picker), backgroundType, context, history, "No internet connection", solidColor),
             backgroundSheets.gradient to app.logo.ModalBottomSheetContent(sheetScope, O.z0_2(backgroundSheets.gradient), gradientIndex, history,
                 gradientBrush as runtime.DragHandler<*>, backgroundType as runtime.DragHandler<*>),
@@ -198,6 +202,12 @@ fun LogoEditorContent(
                         backgroundImage, backgroundType, 1), c as Composer, 0, 0)
                 Unit
             },
+            backgroundSheets.stroke to app.logo.ModalBottomSheetContent2(sheetScope, O.z0_2(backgroundSheets.stroke), strokeSize,
+                state(ArrayList<Float>()), history, strokeColorIndex, pickerTarget, O.z0_2(backgroundSheets.picker), strokeColor, 0),
+            backgroundSheets.outline to app.logo.ModalBottomSheetContent2(sheetScope, O.z0_2(backgroundSheets.outline), outlineSize,
+                state(ArrayList<Float>()), history, outlineColorIndex, pickerTarget, O.z0_2(backgroundSheets.picker), outlineColor, 1),
+            backgroundSheets.picker to app.logo.ModalBottomSheetContent2(sheetScope, O.z0_2(backgroundSheets.picker), pickerTarget, textColor,
+                pickerOldColor, strokeColor, outlineColor, solidColor, history),
         )
     }
     val save = remember {
@@ -250,10 +260,6 @@ fun LogoEditorContent(
             }
             if (afterbefore) bridge.glideImage(art, Modifier.align(Alignment.Center).size(200.dp), null, null)
         }
-        // The sliders: label, value, range and the history entry SizeValueReportLambda records (by its variant).
-        val sliders = listOf(
-            SliderTool("Stroke", strokeSize, 0f..30f, 6), SliderTool("Outline", outlineSize, 0f..30f, 7),
-        )
         // The app's slider sheets (ModalSheetContent2, by its variant): size, letter spacing, angle, curve.
         val sizeSheets = listOf("Size" to textSize, "Spacing" to textLetterSpacing, "Angle" to textAngleXSize, "Curve" to textCurveSize)
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
@@ -268,8 +274,11 @@ fun LogoEditorContent(
             sizeSheets.forEachIndexed { i, (label, _) ->
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 20 + i }) { Text(label) }
             }
-            for (tool in sliders) {
-                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 10 + tool.variant }) { Text(tool.label) }
+            TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { backgroundSheets.stroke.show() } }) {
+                Text("Stroke")
+            }
+            TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { backgroundSheets.outline.show() } }) {
+                Text("Outline")
             }
             TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 30 }) { Text("Scale") }
         }
@@ -283,22 +292,6 @@ fun LogoEditorContent(
             val variant = selectedTool.intValue - 20
             key(variant) { SizeSheet(history, sizeSheets[variant].second, variant) { selectedTool.intValue = -1 } }
         }
-        val slider = sliders.firstOrNull { 10 + it.variant == selectedTool.intValue }
-        if (slider != null) {
-            val pending = remember(slider.variant) { state(ArrayList<Float>()) }
-            Slider(
-                value = slider.value.h(),
-                onValueChange = {
-                    // The value before a drag is kept until the drag ends and is recorded with the final value.
-                    if (pending.value.isEmpty()) pending.value.add(slider.value.h())
-                    slider.value.k(it)
-                },
-                valueRange = slider.range,
-                onValueChangeFinished = SizeValueReportLambda(history, pending as runtime.ValueHolder<*>, slider.value, slider.variant)
-                    as () -> Unit,
-                modifier = Modifier.padding(horizontal = 16.dp),
-            )
-        }
         if (textPanelShown.value) {
             val draft = remember { mutableStateOf(textString.value) }
             Column(Modifier.padding(8.dp)) {
@@ -308,6 +301,46 @@ fun LogoEditorContent(
                         selectedTool, textString as runtime.MutableState<*>).invoke(draft.value)
                 }) { Text("Done") }
             }
+        }
+    }
+}
+
+/**
+ * The app's colour picker (the picker sheet of ModalBottomSheetContent2): a swatch of the colour and sliders for its hue,
+ * saturation, brightness and, with [alpha], its opacity, starting at [initial]. A drag first calls [onStart], each
+ * change hands the colour (the picker's HsvColor) to [onColorChange], and the colour where the drag ends goes to
+ * [onColorChangeFinished].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun colorPicker(modifier: Modifier = Modifier, initial: Any?, alpha: Boolean, onStart: Any, onColorChange: Any, onColorChangeFinished: Any) {
+    val color = remember { mutableStateOf(initial as HsvColor) }
+    val dragging = remember { mutableStateOf(false) }
+    val channels = listOfNotNull(
+        Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ hue }, { copy(hue = it) }, 360f),
+        Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ saturation }, { copy(saturation = it) }, 1f),
+        Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ value }, { copy(value = it) }, 1f),
+        if (alpha) Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ this.alpha }, { copy(alpha = it) }, 1f) else null,
+    )
+    Column(f0.m_2.unwrap(modifier)) {
+        Box(Modifier.fillMaxWidth().height(40.dp).background(color.value.toColor()).semantics { contentDescription = "Picked colour" })
+        for ((read, write, max) in channels) {
+            Slider(
+                value = color.value.read(),
+                onValueChange = {
+                    if (!dragging.value) {
+                        dragging.value = true
+                        (onStart as () -> Any?).invoke()
+                    }
+                    color.value = color.value.write(it)
+                    (onColorChange as (Any?) -> Any?).invoke(color.value)
+                },
+                valueRange = 0f..max,
+                onValueChangeFinished = {
+                    dragging.value = false
+                    (onColorChangeFinished as (Any?) -> Any?).invoke(color.value)
+                },
+            )
         }
     }
 }
@@ -376,14 +409,19 @@ private fun SizeSheet(history: GestureScope, value: bridge.FloatStateBridge, var
     }
 }
 
-/** The states of the app's background sheets: the menu, the solid colour row, and the gradient, image and picker sheets. */
+/**
+ * The states of the app's sheets: the background menu, the solid colour row, the gradient, image and picker sheets, and
+ * the stroke and outline sheets.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
-private class BackgroundSheets(val menu: SheetState, val solid: SheetState, val gradient: SheetState, val image: SheetState, val picker: SheetState)
+private class BackgroundSheets(val menu: SheetState, val solid: SheetState, val gradient: SheetState, val image: SheetState, val picker: SheetState,
+    val stroke: SheetState, val outline: SheetState)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun BackgroundSheets() = BackgroundSheets(rememberModalBottomSheetState(true), rememberModalBottomSheetState(true),
-    rememberModalBottomSheetState(true), rememberModalBottomSheetState(true), rememberModalBottomSheetState(true))
+    rememberModalBottomSheetState(true), rememberModalBottomSheetState(true), rememberModalBottomSheetState(true),
+    rememberModalBottomSheetState(true), rememberModalBottomSheetState(true))
 
 /** One of the app's sheets (a ModalBottomSheetLayout content lambda), shown while its state is shown or showing. */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -139,5 +139,8 @@ class CatalogueRule : org.junit.rules.ExternalResource() {
         System.setProperty("catalogue.base.url", catalogue.CatalogueServer.baseUrl(server))
     }
 
-    override fun after() = server.stop(0)
+    override fun after() {
+        server.stop(0)
+        System.clearProperty("catalogue.base.url")
+    }
 }
