@@ -288,31 +288,6 @@ public class LogoEditorTest {
         }
     }
 
-    /** The solid colour sheet's picker tile opens the colour picker, whose colour fills the background; Undo takes it
-     *  back. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void thePickerTileOpensThePickerWhoseColourFillsTheBackground() {
-        LogoEditActivity editor = open();
-        Rect logo = bounds(editor, "Logo");
-        int[] start = pixels(editor, logo);
-        assertTrue(Screens.click(editor, "Background"));
-        Screens.advance(500);
-        assertTrue(Screens.click(editor, "Solid Color"));
-        Screens.advance(500);
-        clickInLatestSheet(2); // the picker tile, after the sheet's drag handle and close icon
-        Screens.advance(500);
-        assertTrue(Screens.describe(editor).toString(), Screens.describe(editor).contains("text \"Picked colour\""));
-        slideInSheet(2, 0f); // brightness 0: black, from the picker's white
-        int black = 0;
-        for (int p : pixels(editor, logo)) {
-            black += p == android.graphics.Color.BLACK ? 1 : 0;
-        }
-        assertTrue("black pixels: " + black, black > logo.getWidth() * logo.getHeight() / 2);
-        Screens.click(editor, "Undo");
-        assertArrayEquals(start, pixels(editor, logo));
-    }
-
     /** Clicks the nth clickable control (in drawing order) of the sheet shown last. */
     private static void clickInLatestSheet(int nth) {
         sheetClicks().get(nth).getAction().invoke();
@@ -436,6 +411,8 @@ public class LogoEditorTest {
         assertFalse(Arrays.equals(gradient, pixels(editor, logo)));
     }
 
+    /** A solid background, from the solid colour sheet's row or from the colour picker its first tile opens, is
+     *  applied, and Undo restores the one before. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSolidBackgroundIsAppliedAndUndoRestoresIt() {
@@ -449,6 +426,18 @@ public class LogoEditorTest {
         // The solid colour sheet: its drag handle, its close icon, the picker tile, the first palette tile, then the plain colours.
         clickInLatestSheet(4);
         assertFalse(Arrays.equals(start, pixels(editor, logo)));
+        Screens.click(editor, "Undo");
+        assertArrayEquals(start, pixels(editor, logo));
+
+        clickInLatestSheet(2); // the picker tile
+        Screens.advance(500);
+        assertTrue(Screens.describe(editor).toString(), Screens.describe(editor).contains("text \"Picked colour\""));
+        slideInSheet(2, 0f); // brightness 0: black, from the picker's white
+        int black = 0;
+        for (int p : pixels(editor, logo)) {
+            black += p == android.graphics.Color.BLACK ? 1 : 0;
+        }
+        assertTrue("black pixels: " + black, black > logo.getWidth() * logo.getHeight() / 2);
         Screens.click(editor, "Undo");
         assertArrayEquals(start, pixels(editor, logo));
     }
