@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under an R8 name (l = LocalLayoutDirection, q = LocalSoftwareKeyboardController; compile-only here).
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under an R8 name (l = LocalLayoutDirection,
+// q = LocalSoftwareKeyboardController; compile-only here).
 package F0;
 
 public final class s0_2 {

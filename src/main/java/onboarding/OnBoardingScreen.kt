@@ -103,7 +103,8 @@ fun OnboardingPage() {
 
 /**
  * The permission step: asks for the permissions [hasStoragePermissions] checks. All granted: onResult(true);
- * any denied, or the request interrupted (empty result): the "Allow Permission" toast and onResult(false), so the user stays on this step.
+ * any denied, or the request interrupted (empty result): the "Allow Permission" toast and onResult(false), so the user
+ * stays on this step.
  */
 @Composable
 fun PermissionRationale(onResult: (Any?) -> Any?) {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy under an invented name.
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy under an
+// invented name.
 package app.compose.layout;
 
 import androidx.compose.foundation.layout.RowKt;

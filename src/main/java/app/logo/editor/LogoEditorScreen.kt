@@ -274,11 +274,8 @@ fun LogoEditorContent(
             sizeSheets.forEachIndexed { i, (label, _) ->
                 TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 20 + i }) { Text(label) }
             }
-            TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { backgroundSheets.stroke.show() } }) {
-                Text("Stroke")
-            }
-            TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { backgroundSheets.outline.show() } }) {
-                Text("Outline")
+            for ((label, sheet) in listOf("Stroke" to backgroundSheets.stroke, "Outline" to backgroundSheets.outline)) {
+                TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = -1; scope.launch { sheet.show() } }) { Text(label) }
             }
             TextButton(onClick = { textPanelShown.value = false; selectedTool.intValue = 30 }) { Text("Scale") }
         }
@@ -316,11 +313,11 @@ fun LogoEditorContent(
 fun colorPicker(modifier: Modifier = Modifier, initial: Any?, alpha: Boolean, onStart: Any, onColorChange: Any, onColorChangeFinished: Any) {
     val color = remember { mutableStateOf(initial as HsvColor) }
     val dragging = remember { mutableStateOf(false) }
-    val channels = listOfNotNull(
-        Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ hue }, { copy(hue = it) }, 360f),
-        Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ saturation }, { copy(saturation = it) }, 1f),
-        Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ value }, { copy(value = it) }, 1f),
-        if (alpha) Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>({ this.alpha }, { copy(alpha = it) }, 1f) else null,
+    val channels: List<Triple<HsvColor.() -> Float, HsvColor.(Float) -> HsvColor, Float>> = listOfNotNull(
+        Triple({ hue }, { copy(hue = it) }, 360f),
+        Triple({ saturation }, { copy(saturation = it) }, 1f),
+        Triple({ value }, { copy(value = it) }, 1f),
+        if (alpha) Triple({ this.alpha }, { copy(alpha = it) }, 1f) else null,
     )
     Column(f0.m_2.unwrap(modifier)) {
         Box(Modifier.fillMaxWidth().height(40.dp).background(color.value.toColor()).semantics { contentDescription = "Picked colour" })
