@@ -232,7 +232,7 @@ abstract class ComposeHelpers : e_2 {
             // The tag goes through traceSectionName so it stays within 23 characters where that
             // limit applies. Level 3 is Log.DEBUG.
             if (Log.isLoggable(traceSectionName(s), 3)) {
-                String.format(s2, obj)
+                Log.d(traceSectionName(s), String.format(s2, obj))
             }
         }
 
