@@ -90,8 +90,8 @@ public final class ImageActionListener implements View.OnClickListener {
                     // Looks up the MediaStore id by absolute file path; if several rows match, the
                     // last one wins.
                     Cursor query = myCreationActivity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, "_data = ?", new String[]{file2.getAbsolutePath()}, null);
-                    // Stays 0 when nothing matches or the cursor is null, so the request then
-                    // names id 0.
+                    // Stays 0 when nothing matches or the cursor is null; the file is then
+                    // deleted directly.
                     long mediaId = 0;
                     if (query != null) {
                         try {
@@ -108,6 +108,16 @@ public final class ImageActionListener implements View.OnClickListener {
                             }
                         }
                         AlphaUtils.closeFinally(query, null);
+                    }
+                    if (mediaId == 0) {
+                        if (file.delete()) {
+                            Toast.makeText(myCreationActivity, "deleted", 0).show();
+                            ObjectRef resultRef = new ObjectRef(0);
+                            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, null, new CreateEsportDirAltCoroutine(null, resultRef, myCreationActivity), 3).onCompletion(new ActionLauncher(myCreationActivity, resultRef, 2));
+                        } else {
+                            Toast.makeText(myCreationActivity, "can not delete", 0).show();
+                        }
+                        return;
                     }
                     Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external"), mediaId);
                     Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
