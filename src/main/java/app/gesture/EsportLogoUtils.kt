@@ -781,11 +781,11 @@ fun saveBitmapToDownloads(context: Context, bitmap: Bitmap, fileName: String): S
 
     val file = File(downloadDir, fileName)
     return try {
-        val fos = FileOutputStream(file)
-        // PNG is lossless, so the quality value 100 has no effect.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file).use { fos ->
+            // PNG is lossless, so the quality value 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            fos.flush()
+        }
 
         // Refresh device storage
         MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath, file.absolutePath), null) { path, uri ->
