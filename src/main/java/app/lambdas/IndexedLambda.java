@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Update of the native ad's media view (kind 17): hands the ad's media content to the view. */
@@ -14,7 +15,7 @@ public final class IndexedLambda implements app.functions.Callback1 {
 
     @Override
     public Object invoke(Object view) {
-        nativeAd.e();
+        ((MediaView) view).setMediaContent(nativeAd.e());
         return kotlin.Unit.INSTANCE;
     }
 }

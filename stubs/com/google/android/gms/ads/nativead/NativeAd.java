@@ -23,7 +23,8 @@ public class NativeAd {
     }
 
     /** media content */
-    public void e() {
+    public com.google.android.gms.ads.MediaContent e() {
+        return getMediaContent();
     }
 
     public String getHeadline() {
