@@ -26,6 +26,9 @@ public final class ImageLoadTarget extends targets.LoadTarget {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
+            case 0:
+                ((runtime.DragHandler) obj).setValue(new BitmapLoadFailed(new Exception("Image load failed")));
+                return;
             case 1:
                 imagestate.ErrorState errorState = new imagestate.ErrorState(drawable);
                 channels.ProducerScope scope = (channels.ProducerScope) obj;
