@@ -67,6 +67,7 @@ public final class ResultHandler implements RequestListener<Drawable> {
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         logError(new f3.u_2(e));
+        handleResult(null);
         return false;
     }
 

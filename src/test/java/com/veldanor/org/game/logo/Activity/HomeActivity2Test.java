@@ -86,6 +86,27 @@ public class HomeActivity2Test {
         assertEquals(View.GONE, spinner.getVisibility());
         assertTrue(CatalogueServer.requests.toString(), CatalogueServer.requests.containsAll(java.util.Arrays.asList(
                 "/thumbs/logo_01.png", "/thumbs/logo_06.png")));
+
+        // A thumbnail the server does not have ends its spinner too.
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        java.util.List<Object> items = ((app.gallery.ImageAdapter) grid.getAdapter()).items;
+        items.set(0, gson.fromJson(gson.toJson(items.get(0)).replaceAll("thumbs/[^\"]*", "thumbs/gone.png"),
+                com.veldanor.org.game.logo.Model.Image.class));
+        grid.setItemAnimator(null);
+        grid.getAdapter().notifyItemChanged(0);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        spinner = grid.getChildAt(0).findViewById(R.id.progrss);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        for (int i = 0; i < 300 && !CatalogueServer.requests.contains("/thumbs/gone.png"); i++) {
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 100 && spinner.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            com.veldanor.org.game.logo.Screens.advance(16);
+        }
+        assertEquals(View.GONE, spinner.getVisibility());
     }
 
     @Test
