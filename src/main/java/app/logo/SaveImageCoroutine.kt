@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.Toast
 import app.gesture.EsportLogoUtils
 import com.veldanor.org.game.logo.Activity.PreviewActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import m0.O_2
 import m0.g
@@ -18,8 +19,8 @@ suspend fun SaveImageCoroutine(
     processing: X_2<Boolean>,
     result: X_2<g?>
 ) {
-    // Any Throwable, including a null capture hitting the !! below, ends the save silently, with
-    // no toast and no preview.
+    // Any Throwable, including a null capture hitting the !! below, ends the save with an error
+    // toast and no preview; cancellation is passed on to the caller.
     try {
         saving.value = false
         processing.value = false
@@ -43,6 +44,8 @@ suspend fun SaveImageCoroutine(
         context.startActivity(intent)
 
     } catch (e: Throwable) {
-        // Failures while capturing or saving are ignored.
+        if (e is CancellationException) throw e
+        // Failures while capturing or saving are reported to the user.
+        Toast.makeText(context, "save failed", Toast.LENGTH_SHORT).show()
     }
 }

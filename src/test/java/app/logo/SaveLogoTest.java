@@ -139,7 +139,7 @@ public class SaveLogoTest {
     }
 
     @Test
-    public void aFailedCaptureEndsTheSaveSilently() {
+    public void aFailedCaptureEndsTheSaveWithAnErrorToast() {
         grantStorage();
         MyApplication.isPremium = true;
         LogoEditActivity editor = Robolectric.buildActivity(LogoEditActivity.class, editorIntent()).setup().get();
@@ -149,7 +149,7 @@ public class SaveLogoTest {
                 state(false), state(false), state(null)).invoke();
         Screens.advance(1000);
         assertEquals(0, saved().length);
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("save failed", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(editor).getNextStartedActivity());
     }
 }
