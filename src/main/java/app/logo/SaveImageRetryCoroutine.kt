@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.Toast
 import app.gesture.EsportLogoUtils
 import com.veldanor.org.game.logo.Activity.PreviewActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import m0.O_2
 import m0.g
@@ -18,8 +19,8 @@ suspend fun SaveImageRetryCoroutine(
     processing: X_2<Boolean>,
     result: X_2<g?>
 ) {
-    // Any Throwable, including a null capture hitting the !! below, ends the save silently, with
-    // no toast and no preview.
+    // Any Throwable, including a null capture hitting the !! below, ends the save with an error
+    // toast and no preview; cancellation is passed on.
     try {
         saving.value = false
         processing.value = false
@@ -43,7 +44,9 @@ suspend fun SaveImageRetryCoroutine(
         context.startActivity(intent)
 
     } catch (ex: Throwable) {
-        // Failures while capturing or saving are ignored.
+        if (ex is CancellationException) throw ex
+        // Failures while capturing or saving are reported to the user.
+        Toast.makeText(context, "save failed", Toast.LENGTH_SHORT).show()
     }
 
 }
