@@ -14,13 +14,14 @@ suspend fun SplashDelayCoroutine(activity: SplashActivity) {
         val intent = Intent(activity, LanguageActivity::class.java)
         intent.putExtra("activity", "splashactivity")
         activity.startActivity(intent)
-        // The splash is finished only on this path.
+        // The splash is finished once the next screen is started.
         activity.finish()
     } else {
         val intent = Intent(activity, HomeActivity2::class.java)
         // This marker lets the next screen detect that it was opened from the splash.
         intent.putExtra("activity", "splashactivity")
         activity.startActivity(intent)
+        activity.finish()
     }
 }
 
