@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged lambda class of one argument (kind, captured value): kind 5 selects a list row's index in the
-// captured int state; kind 6 gives the text offset from the captured float state; kind 18 puts the queried subscription products into the captured billing view model's state;
+// captured int state; kind 18 puts the queried subscription products into the captured billing view model's state;
 // the other kinds are Compose UI internals R8 merged into BranchingLambda (compile-only).
 package C7;
 
@@ -18,9 +18,6 @@ public class a_2 extends jvm.LambdaBase implements functions.Function1<Object, O
         // Kind 5: a list row's click selects its index.
         if (kind == 5) {
             ((T.c0_2) captured).j(((Number) value).intValue());
-        } else if (kind == 6) {
-            // Kind 6: the text's horizontal offset from the captured float state.
-            return new geometry.IntOffset(app.compose.util.SharedHelpers.packTwoInts(Math.round(((T.b0_2) captured).h()), 0));
         } else if (kind == 18) {
             setState(captured, value);
         }

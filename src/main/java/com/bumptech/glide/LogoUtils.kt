@@ -2931,10 +2931,10 @@ abstract class LogoUtils {
                 val scaleState = remembered as b0_2
                 remembered = k2.a_2.k(composer, false, 1338944513)
                 if (remembered === empty) {
-                    remembered = C7.a_2(6, offsetXState)
+                    remembered = OffsetProvider(offsetXState as runtime.SheetStateHolder, offsetYState as runtime.SheetStateHolder, 2)
                     composer.k0(remembered)
                 }
-                val offsetProvider = remembered as N7.c_2
+                val offsetProvider = remembered as Function1<Any?, Any?>
                 composer.s(false)
                 val offsetModifier = androidx.compose.foundation.layout.a_2.f(modifier, offsetProvider)
                 val currentRotation = rotationState.h()
