@@ -1,6 +1,7 @@
 package app.logo;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.gesture.EsportLogoUtils;
 import app.logo.editor.LogoEditorScreenKt;
@@ -39,11 +40,12 @@ public final class CacheFileLoader extends H7.j implements N7.e_2 {
         // This call sits outside the try, so whatever it throws is not swallowed.
         u8.b_2.l0(obj);
         try {
-            // A failure while building the file URI is swallowed as well, and the result is always
+            // A failure while building the file URI is caught as well, and the result is always
             // B7.p_2.a.
             EsportLogoUtils.shareToSnapchat(context, LogoEditorScreenKt.getUriForFile2(context, new File(this.$filePath)));
-        } catch (Throwable th) {
-            // Sharing failures are ignored.
+        } catch (Exception e) {
+            // Sharing failures are logged.
+            Log.w("CacheFileLoader", "Sharing " + this.$filePath + " failed", e);
         }
         return B7.p_2.a;
     }

@@ -1,6 +1,7 @@
 package app.logo;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.File;
 
@@ -57,7 +58,7 @@ public final class RemoveFontFile extends H7.j implements N7.e_2
         Context context = this.context;
         u8.b_2.l0(obj);
 
-        // Catching Throwable also swallows Errors, so this step always completes with Unit.
+        // Only Exceptions are caught here; Errors propagate to the caller.
         try {
 
 
@@ -65,8 +66,9 @@ public final class RemoveFontFile extends H7.j implements N7.e_2
 
 
         }
-        catch (Throwable e) {
-            // Failures are ignored.
+        catch (Exception e) {
+            // Failures are logged.
+            Log.w("RemoveFontFile", "Sharing " + path + " failed", e);
         }
 
         return B7.p_2.a;
