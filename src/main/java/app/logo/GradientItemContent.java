@@ -27,13 +27,13 @@ public final class GradientItemContent extends kotlin.jvm.internal.Lambda implem
 
     // kind 0: a list row built from parallel label and value lists
     // kind 1: a selectable gradient swatch built from colour pairs
-    public GradientItemContent(ArrayList code_start_arr, ArrayList code_end_arr, ArrayList code_values_arr, ArrayList text_arr, T.c0_2 selectedState) {
+    public GradientItemContent(ArrayList items, ArrayList startLabels, ArrayList endLabels, ArrayList values, T.c0_2 selectedState) {
         super(4);
         this.kind = 0;
-        this.items = code_start_arr;
-        this.startLabels = code_end_arr;
-        this.endLabels = code_values_arr;
-        this.values = text_arr;
+        this.items = items;
+        this.startLabels = startLabels;
+        this.endLabels = endLabels;
+        this.values = values;
         this.selection = selectedState;
     }
 
