@@ -1,6 +1,7 @@
 package app.logo;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.bumptech.glide.load.DataSource;
@@ -49,13 +50,13 @@ public final class ResultHandler implements RequestListener<Drawable> {
     public final boolean handleResult(Object obj) {
         Drawable drawable = (Drawable) obj;
         switch (this.kind) {
-            // Kinds 0 and 1 hide their progress view with GONE (8) and return false. Only the
+            // Kinds 0 and 1 hide their progress view with GONE and return false. Only the
             // default kind returns true.
             case 0:
-                ((ImageBinding) ((ObjectRef) this.data).element).progressView.setVisibility(8);
+                ((ImageBinding) ((ObjectRef) this.data).element).progressView.setVisibility(View.GONE);
                 return false;
             case 1:
-                ((ProgressBar) ((LogoHolder) this.data).binding.progressBar).setVisibility(8);
+                ((ProgressBar) ((LogoHolder) this.data).binding.progressBar).setVisibility(View.GONE);
                 return false;
             default:
                 X5.b_2.q0((a8.r_2) this.data, new r7.i_2(drawable));

@@ -230,8 +230,8 @@ abstract class ComposeHelpers : e_2 {
         @Suppress("unused", "SameParameterValue")
         fun logFormatted(obj: Any?, s: String, s2: String) {
             // The tag goes through traceSectionName so it stays within 23 characters where that
-            // limit applies. Level 3 is Log.DEBUG.
-            if (Log.isLoggable(traceSectionName(s), 3)) {
+            // limit applies.
+            if (Log.isLoggable(traceSectionName(s), Log.DEBUG)) {
                 Log.d(traceSectionName(s), String.format(s2, obj))
             }
         }
