@@ -85,11 +85,10 @@ public final class ImageActionListener implements View.OnClickListener {
                 // From API 30 the app asks MediaStore for a user-confirmed delete; older versions
                 // delete the file directly.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    File file2 = new File(str);
                     myCreationActivity.getClass();
                     // Looks up the MediaStore id by absolute file path; if several rows match, the
                     // last one wins.
-                    Cursor query = myCreationActivity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, "_data = ?", new String[]{file2.getAbsolutePath()}, null);
+                    Cursor query = myCreationActivity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, "_data = ?", new String[]{file.getAbsolutePath()}, null);
                     // Stays 0 when nothing matches or the cursor is null; the file is then
                     // deleted directly.
                     long mediaId = 0;
@@ -111,11 +110,11 @@ public final class ImageActionListener implements View.OnClickListener {
                     }
                     if (mediaId == 0) {
                         if (file.delete()) {
-                            Toast.makeText(myCreationActivity, "deleted", 0).show();
+                            Toast.makeText(myCreationActivity, "deleted", Toast.LENGTH_SHORT).show();
                             ObjectRef resultRef = new ObjectRef(0);
                             CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, null, new CreateEsportDirAltCoroutine(null, resultRef, myCreationActivity), 3).onCompletion(new ActionLauncher(myCreationActivity, resultRef, 2));
                         } else {
-                            Toast.makeText(myCreationActivity, "can not delete", 0).show();
+                            Toast.makeText(myCreationActivity, "can not delete", Toast.LENGTH_SHORT).show();
                         }
                         return;
                     }
@@ -136,12 +135,12 @@ public final class ImageActionListener implements View.OnClickListener {
                         // The toast appears only on success, but the background coroutine below
                         // starts whenever the file existed.
                         if (file.delete()) {
-                            Toast.makeText(myCreationActivity, "deleted", 0).show();
+                            Toast.makeText(myCreationActivity, "deleted", Toast.LENGTH_SHORT).show();
                         }
                         ObjectRef resultRef = new ObjectRef(0);
                         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, null, new CreateEsportDirAltCoroutine(null, resultRef, myCreationActivity), 3).onCompletion(new ActionLauncher(myCreationActivity, resultRef, 2));
                     } else {
-                        Toast.makeText(myCreationActivity, "can not delete", 0).show();
+                        Toast.makeText(myCreationActivity, "can not delete", Toast.LENGTH_SHORT).show();
                     }
                     // Runs whether or not the delete happened, so the media index is rescanned for
                     // this path.
@@ -174,9 +173,8 @@ public final class ImageActionListener implements View.OnClickListener {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                     ((Dialog) dialogRef.value).setContentView(constraintLayout);
                     ((Dialog) dialogRef.value).show();
-                    Activity activity2 = (Activity) activity;
                     final Image image = (Image) target;
-                    SharedHelpers.loadRewardedAd(activity2, new ActionCallback(2, dialogRef), new BranchingLambda(activity2, 0, image), new ActionCallback(3, activity));
+                    SharedHelpers.loadRewardedAd(activity, new ActionCallback(2, dialogRef), new BranchingLambda(activity, 0, image), new ActionCallback(3, activity));
                     return;
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
