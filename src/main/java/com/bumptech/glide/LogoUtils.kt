@@ -2910,13 +2910,13 @@ abstract class LogoUtils {
                     remembered = T.c_2.L(offsetX)
                     composer.k0(remembered)
                 }
-                val offsetXState = remembered as b0_2
+                val offsetXState = remembered as runtime.SheetStateHolder
                 remembered = k2.a_2.k(composer, false, 1338937887)
                 if (remembered === empty) {
                     remembered = T.c_2.L(offsetY)
                     composer.k0(remembered)
                 }
-                val offsetYState = remembered as b0_2
+                val offsetYState = remembered as runtime.SheetStateHolder
                 remembered = k2.a_2.k(composer, false, 1338939814)
                 if (remembered === empty) {
                     remembered = T.c_2.L(rotation)
@@ -2931,7 +2931,7 @@ abstract class LogoUtils {
                 val scaleState = remembered as b0_2
                 remembered = k2.a_2.k(composer, false, 1338944513)
                 if (remembered === empty) {
-                    remembered = OffsetProvider(offsetXState as runtime.SheetStateHolder, offsetYState as runtime.SheetStateHolder, 2)
+                    remembered = OffsetProvider(offsetXState, offsetYState, 2)
                     composer.k0(remembered)
                 }
                 val offsetProvider = remembered as Function1<Any?, Any?>
