@@ -1,7 +1,13 @@
 package app.compose.layout
 
 import android.graphics.RectF
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.LayoutDirection
 import bounds.RectPredicate
 import channels.ChangeChannel
 import collections.CollectionOps
@@ -17,10 +23,10 @@ import functions.Function3
 import geometry.PackedPoint
 import gestures.ScrollableNode
 import gestures.SizeAnimation
-import input.PointerChange
 import java.util.concurrent.atomic.AtomicReference
 import jvminternal.LambdaBase
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import lazylist.DrawBlockLambda
 import material.AnchorConfig
 import material.AnchorsBuilder
@@ -42,22 +48,16 @@ import providers.CursorColumns
 import runtime.ComposeUtils
 import runtime.Composer
 import runtime.DragHandler
-import runtime.MutationPolicy
 import runtime.RecomposerCore
-import runtime.RecomposerState
 import runtime.ValueState
-import saveable.SaverScope
 import saveable.ValueSaver
-import snapshots.Snapshot
 import snapshots.SnapshotState
 import snapshots.StateObject
 import state.SetWrapper
 import tasks.Builders
 import tasks.JobKeys
 import tasks.Resumable
-import tasks.TaskJob
 import text.DragListener
-import unit.Direction
 import unit.PackedConstraints
 import unit.PackedOffset
 import unit.PackedSize
@@ -70,7 +70,7 @@ public final class DispatchLambda2 public constructor(
         when (`$arity`) {
             0 -> {
                 val capturedLong = (p1 as PackedSize).packedValue
-                val direction = p2 as Direction
+                val direction = p2 as LayoutDirection
                 val anon0 = (this@DispatchLambda2.capturedReceiver as Aligner).align(0L, capturedLong, direction)
                 return PackedOffset(anon0)
             }
@@ -105,7 +105,7 @@ public final class DispatchLambda2 public constructor(
                 return Unit
             }
             3 -> {
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 val point = (p2 as PackedPoint).packedValue
                 (this@DispatchLambda2.capturedReceiver as DragListener).onDrag(point)
                 return Unit
@@ -175,7 +175,7 @@ public final class DispatchLambda2 public constructor(
                 synchronized(recomposer.stateLock) {
                     // Changes are recorded only while the recomposer state is at or past Idle; in
                     // an earlier state the whole set is dropped.
-                    if ((recomposer.stateFlow.value as RecomposerState).compareTo(RecomposerState.Idle) >= 0) {
+                    if ((recomposer.stateFlow.value as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                         val invalidations = recomposer.snapshotInvalidations
                         if (changes is SetWrapper) {
                             val backing = changes.backing
@@ -314,7 +314,7 @@ public final class DispatchLambda2 public constructor(
                 val saved = (this@DispatchLambda2.capturedReceiver as ValueSaver).save(scope, state.value)
                 // A value that saves to null yields null rather than a state wrapper.
                 if (saved != null) {
-                    val policy = state.policy() as MutationPolicy
+                    val policy = state.policy() as SnapshotMutationPolicy<Any?>
                     result = ComposeUtils.mutableStateOf(saved, policy)
                 }
                 return result
@@ -325,9 +325,9 @@ public final class DispatchLambda2 public constructor(
                 val key = element.key
                 val collectElement = (this@DispatchLambda2.capturedReceiver as CheckingCollector).collectContext[key]
                 if (key === JobKeys.JOB) {
-                    val collectJob = collectElement as TaskJob?
+                    val collectJob = collectElement as Job?
                     var emissionParent: Any? = null
-                    var job: TaskJob? = element as TaskJob
+                    var job: Job? = element as Job
                     // Walks up the parents, passing over ScopedCoroutine jobs, until it reaches
                     // the collecting job or the first other job. A null result means the chain ran
                     // out.

@@ -1,4 +1,0 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under an invented name.
-package input
-
-typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

@@ -1,4 +1,0 @@
-// Stand-in: androidx.compose.runtime.Recomposer.State under an invented name.
-package runtime
-
-typealias RecomposerState = androidx.compose.runtime.Recomposer.State

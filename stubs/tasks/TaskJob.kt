@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines.Job under an invented name.
-package tasks
-
-typealias TaskJob = kotlinx.coroutines.Job
