@@ -7,12 +7,11 @@ import com.veldanor.org.game.logo.Model.ValueModel
 import app.gesture.GestureScope
 import interop.ViewHolderNode
 import kotlin.jvm.internal.Lambda
-import paint.Fill
+import androidx.compose.ui.graphics.Brush
 import paint.SolidFill
-import registry.StateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import runtime.IndexState
-import runtime.ParentComposition
-import runtime.ParentCompositionRef
+import androidx.compose.runtime.CompositionContext
 
 private typealias DragHandler = T.X_2<Any?>
 
@@ -34,7 +33,7 @@ internal class ThemeColorUpdater private constructor(
     constructor(position: Int, color: SolidFill, scope: GestureScope, indexState: IndexState, colorState: DragHandler, typeState: DragHandler) : this(0, position, color, scope, indexState, colorState, typeState)
 
     // Kind 1
-    constructor(context: Context, factory: (Context) -> View, parent: ParentCompositionRef, registry: StateRegistry, key: Int, ownerView: View) : this(1, key, context, factory, parent, registry, ownerView)
+    constructor(context: Context, factory: (Context) -> View, parent: CompositionContext, registry: SaveableStateRegistry, key: Int, ownerView: View) : this(1, key, context, factory, parent, registry, ownerView)
 
     override fun invoke(): Any? {
         // Every kind other than 0 takes the view branch.
@@ -46,8 +45,8 @@ internal class ThemeColorUpdater private constructor(
                 c.update(index)
                 // Capture the previous fill before s is overwritten, so the recorded change holds
                 // old and new.
-                val r = s.value as Fill
-                val color = value as Fill
+                val r = s.value as Brush
+                val color = value as Brush
                 (listener as GestureScope).addChange(
                     ValueModel("BackgroundColor", r, color)
                 )
@@ -63,8 +62,8 @@ internal class ThemeColorUpdater private constructor(
                 return ViewHolderNode(
                     value as Context,
                     listener as (Context) -> View,
-                    state as ParentComposition,
-                    holder as StateRegistry,
+                    state as CompositionContext,
+                    holder as SaveableStateRegistry,
                     index,
                     view as Owner
                 ).getLayoutNode()

@@ -14,10 +14,9 @@ import app.logo.LogoItemContent
 import material.SliderMath
 import mathutil.RangeMath
 import measure.IndexedLambda
-import measure.LayoutScope
-import measure.MeasurableItem
-import measure.PlaceableItem
-import measure.PlacementScope
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import ranges.ValueRange
 import runtime.DragHandler
 import runtime.FloatState
@@ -37,7 +36,7 @@ public final class DispatchLambda1 public constructor(
     override fun invoke(p1: Any?): Any? {
         when (`$arity`) {
             0 -> {
-                val scope = p1 as PlacementScope
+                val scope = p1 as Placeable.PlacementScope
                 val placeables = this@DispatchLambda1.capturedReceiver as Array<*>
                 var i = 0
                 // Placeables and measurables are paired by index, so capture1 must hold at least
@@ -45,9 +44,9 @@ public final class DispatchLambda1 public constructor(
                 for (placeable in placeables) {
                     BoxPlacement.placeInBox(
                         scope,
-                        placeable as PlaceableItem,
-                        (capture1 as List<*>)[i] as MeasurableItem,
-                        (capture2 as LayoutScope).layoutDirection,
+                        placeable as Placeable,
+                        (capture1 as List<*>)[i] as Measurable,
+                        (capture2 as MeasureScope).layoutDirection,
                         (capture3 as IntHolder).value,
                         (capture4 as IntHolder).value,
                         (capture5 as BoxPolicy).alignment,
