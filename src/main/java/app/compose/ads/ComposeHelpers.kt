@@ -47,7 +47,7 @@ import com.bumptech.glide.i_2
 import com.veldanor.org.game.logo.MyApplication
 import com.google.android.gms.internal.ads.ac
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import f0.c_2
+import androidx.compose.ui.Alignment
 import f0.m_2
 import f0.p_2
 import factory.AppViewModelFactory
@@ -585,7 +585,7 @@ abstract class ComposeHelpers : e_2 {
             modifier: p_2?,
             requestBuilder: i_2?,
             requestOptions: v3.e_2?,
-            alignment: c_2?,
+            alignment: Alignment?,
             contentScale: L_2?,
             contentDescription: String?,
             alpha: Float,
@@ -629,7 +629,7 @@ abstract class ComposeHelpers : e_2 {
             } else {
                 options = requestOptions
             }
-            val alignmentValue: c_2?
+            val alignmentValue: Alignment?
             if ((defaults and 0x10) != 0) {
                 dirty = dirty and 0xe000.inv()
                 alignmentValue = f0.b_2.B
@@ -675,7 +675,7 @@ abstract class ComposeHelpers : e_2 {
             modifier: p_2?,
             requestBuilder: i_2?,
             requestOptions: v3.e_2?,
-            alignment: c_2?,
+            alignment: Alignment?,
             contentScale: L_2?,
             contentDescription: String?,
             alpha: Float,
@@ -708,7 +708,7 @@ abstract class ComposeHelpers : e_2 {
             } else {
                 options = requestOptions
             }
-            val alignmentValue: c_2?
+            val alignmentValue: Alignment?
             if ((defaults and 0x10) != 0) {
                 dirty = dirty and 0xe000.inv()
                 alignmentValue = f0.b_2.B
@@ -797,7 +797,7 @@ abstract class ComposeHelpers : e_2 {
             // AppViewModelFactory, ItemsViewModel with no factory.
             val appOwner = g2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val appExtras: f2.b_2 =
+            val appExtras: androidx.lifecycle.viewmodel.CreationExtras =
                 if (appOwner is androidx.lifecycle.i_2) appOwner.e() else f2.a_2.b
             val appViewModelValue = a3.a_2.I(w_2.a(AppViewModel::class.java), appOwner, viewModelFactory, appExtras, composer)
             composer.s(false)
@@ -805,7 +805,7 @@ abstract class ComposeHelpers : e_2 {
             composer.b0(1729797275)
             val itemsOwner = g2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val itemsExtras: f2.b_2 =
+            val itemsExtras: androidx.lifecycle.viewmodel.CreationExtras =
                 if (itemsOwner is androidx.lifecycle.i_2) itemsOwner.e() else f2.a_2.b
             val itemsViewModelValue = a3.a_2.I(w_2.a(ItemsViewModel::class.java), itemsOwner, null, itemsExtras, composer)
             composer.s(false)
@@ -891,7 +891,7 @@ abstract class ComposeHelpers : e_2 {
             composer.b0(1729797275)
             val itemsOwner = g2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val itemsExtras: f2.b_2 =
+            val itemsExtras: androidx.lifecycle.viewmodel.CreationExtras =
                 if (itemsOwner is androidx.lifecycle.i_2) itemsOwner.e() else f2.a_2.b
             val itemsViewModelValue = a3.a_2.I(w_2.a(ItemsViewModel::class.java), itemsOwner, null, itemsExtras, composer)
             composer.s(false)
@@ -903,7 +903,7 @@ abstract class ComposeHelpers : e_2 {
             composer.b0(1729797275)
             val appOwner = g2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val appExtras: f2.b_2 =
+            val appExtras: androidx.lifecycle.viewmodel.CreationExtras =
                 if (appOwner is androidx.lifecycle.i_2) appOwner.e() else f2.a_2.b
             a3.a_2.I(w_2.a(AppViewModel::class.java), appOwner, viewModelFactory, appExtras, composer)
             composer.s(false)

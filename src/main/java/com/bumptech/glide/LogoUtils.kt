@@ -93,7 +93,7 @@ import android.view.View
 import android.widget.ImageView
 
 import bridge.Locals as AndroidCompositionLocals_androidKt
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
 
 import c.C_2
 
@@ -1918,7 +1918,7 @@ abstract class LogoUtils {
                 // The extras come from the store owner when it is an androidx.lifecycle.i_2, and
                 // from f2.a_2.b otherwise.
                 val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.e() else f2.a_2.b
-                val model: W_2 = a3.a_2.I(HomeViewModel::class, storeOwner, null, extras, composer)
+                val model: ViewModel = a3.a_2.I(HomeViewModel::class, storeOwner, null, extras, composer)
                 composer.s(false)
                 val viewModel = model as HomeViewModel
                 val thumbnailsState = T.c_2.v(viewModel.thumbnails, composer)
@@ -1981,7 +1981,7 @@ abstract class LogoUtils {
                 // so OnlineEffect receives the same scope on every pass.
                 var scopeHolder = composer.Q()
                 if (scopeHolder === empty) {
-                    val coroutineContext: d8.e_2 = T.c_2.A(composer)
+                    val coroutineContext: kotlinx.coroutines.CoroutineScope = T.c_2.A(composer)
                     val holder = T.x_2(coroutineContext)
                     composer.k0(holder)
                     scopeHolder = holder
@@ -3055,7 +3055,7 @@ abstract class LogoUtils {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.e() else f2.a_2.b
-                val model: W_2 = a3.a_2.I(PurchaseViewModel::class, storeOwner, factory, extras, composer)
+                val model: ViewModel = a3.a_2.I(PurchaseViewModel::class, storeOwner, factory, extras, composer)
                 composer.s(false)
                 val viewModel = model as PurchaseViewModel
                 composer.a0(-1300276548)
