@@ -3,8 +3,8 @@ package lazylist
 
 class DrawBlockLambda(
     val coordinator: node.Coordinator,
-    val canvas: app.compose.layout.DrawCanvas,
-    val layer: app.compose.layout.DrawLayer?,
+    val canvas: androidx.compose.ui.graphics.Canvas,
+    val layer: androidx.compose.ui.graphics.layer.GraphicsLayer?,
     val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

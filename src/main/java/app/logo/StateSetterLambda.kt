@@ -1,5 +1,6 @@
 package app.logo
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -9,43 +10,43 @@ class StateSetterLambda(val state: Ref.ObjectRef<Any?>, val kind: Int) : Lambda<
         // Kinds 0 to 4 set their own entry and clear the other four
         when (kind) {
             0 -> {
-                (state.element as d0.p_2).set(0, p1 as Boolean)
-                (state.element as d0.p_2).set(1, false)
-                (state.element as d0.p_2).set(2, false)
-                (state.element as d0.p_2).set(3, false)
-                (state.element as d0.p_2).set(4, false)
+                (state.element as SnapshotStateList<Boolean>).set(0, p1 as Boolean)
+                (state.element as SnapshotStateList<Boolean>).set(1, false)
+                (state.element as SnapshotStateList<Boolean>).set(2, false)
+                (state.element as SnapshotStateList<Boolean>).set(3, false)
+                (state.element as SnapshotStateList<Boolean>).set(4, false)
                 return Unit
             }
             1 -> {
-                (state.element as d0.p_2).set(0, false)
-                (state.element as d0.p_2).set(1, p1 as Boolean)
-                (state.element as d0.p_2).set(2, false)
-                (state.element as d0.p_2).set(3, false)
-                (state.element as d0.p_2).set(4, false)
+                (state.element as SnapshotStateList<Boolean>).set(0, false)
+                (state.element as SnapshotStateList<Boolean>).set(1, p1 as Boolean)
+                (state.element as SnapshotStateList<Boolean>).set(2, false)
+                (state.element as SnapshotStateList<Boolean>).set(3, false)
+                (state.element as SnapshotStateList<Boolean>).set(4, false)
                 return Unit
             }
             2 -> {
-                (state.element as d0.p_2).set(0, false)
-                (state.element as d0.p_2).set(1, false)
-                (state.element as d0.p_2).set(2, p1 as Boolean)
-                (state.element as d0.p_2).set(3, false)
-                (state.element as d0.p_2).set(4, false)
+                (state.element as SnapshotStateList<Boolean>).set(0, false)
+                (state.element as SnapshotStateList<Boolean>).set(1, false)
+                (state.element as SnapshotStateList<Boolean>).set(2, p1 as Boolean)
+                (state.element as SnapshotStateList<Boolean>).set(3, false)
+                (state.element as SnapshotStateList<Boolean>).set(4, false)
                 return Unit
             }
             3 -> {
-                (state.element as d0.p_2).set(0, false)
-                (state.element as d0.p_2).set(1, false)
-                (state.element as d0.p_2).set(2, false)
-                (state.element as d0.p_2).set(3, p1 as Boolean)
-                (state.element as d0.p_2).set(4, false)
+                (state.element as SnapshotStateList<Boolean>).set(0, false)
+                (state.element as SnapshotStateList<Boolean>).set(1, false)
+                (state.element as SnapshotStateList<Boolean>).set(2, false)
+                (state.element as SnapshotStateList<Boolean>).set(3, p1 as Boolean)
+                (state.element as SnapshotStateList<Boolean>).set(4, false)
                 return Unit
             }
             4 -> {
-                (state.element as d0.p_2).set(0, false)
-                (state.element as d0.p_2).set(1, false)
-                (state.element as d0.p_2).set(2, false)
-                (state.element as d0.p_2).set(3, false)
-                (state.element as d0.p_2).set(4, p1 as Boolean)
+                (state.element as SnapshotStateList<Boolean>).set(0, false)
+                (state.element as SnapshotStateList<Boolean>).set(1, false)
+                (state.element as SnapshotStateList<Boolean>).set(2, false)
+                (state.element as SnapshotStateList<Boolean>).set(3, false)
+                (state.element as SnapshotStateList<Boolean>).set(4, p1 as Boolean)
                 return Unit
             }
             5 -> {

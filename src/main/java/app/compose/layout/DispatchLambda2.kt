@@ -5,6 +5,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.LayoutDirection
@@ -75,8 +77,8 @@ public final class DispatchLambda2 public constructor(
                 return PackedOffset(anon0)
             }
             1 -> {
-                val canvas = p1 as DrawCanvas
-                val layer = p2 as DrawLayer
+                val canvas = p1 as Canvas
+                val layer = p2 as GraphicsLayer
                 val coordinator = this@DispatchLambda2.capturedReceiver as Coordinator
                 val skipped: Boolean
                 // Drawing happens only on an attached node. Reads are observed so that later
