@@ -2,18 +2,20 @@
 // only the fields and the register call that rememberSaveable's update lambda touches.
 package saveable;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public class SaveableHolder {
-    public SaveRegistry registry;
+    public SaveableStateRegistry registry;
     public String key;
     public Saver saver;
     public Object value;
     public Object[] inputs;
-    public RegistryEntry entry;
+    public SaveableStateRegistry.Entry entry;
 
     public void register() {
         if (registry != null && value != null) {
             final Object v = value;
-            entry = (RegistryEntry) registry.registerProvider(key, () -> v);
+            entry = registry.registerProvider(key, () -> v);
         }
     }
 }

@@ -6,7 +6,7 @@ import Q.H_2;
  * Three-argument content (scope, composer, changed flags). super receives the arity, and mode
  * picks the branch.
  */
-public final class PlaceholderBox extends O7.Lambda implements N7.Function3 {
+public final class PlaceholderBox extends O7.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public PlaceholderBox(int i, int i1) {

@@ -3,7 +3,7 @@ package app.logo;
 /**
  * Every variant except 4 calls back(); variant 4 calls close(). Unknown variants also call back().
  */
-public final class DismissAction2 extends O7.LambdaBase implements N7.NoArgFunction {
+public final class DismissAction2 extends O7.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final c.BackDispatcher controller;
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import com.veldanor.org.game.logo.Model.Image;
 import com.veldanor.org.game.logo.MyApplication;
 
@@ -19,8 +21,6 @@ import material.DrawerState;
 import material.DrawerValue;
 import runtime.DragHandler;
 import runtime.MutableIntValue;
-import saveable.RegistryEntry;
-import saveable.SaveRegistry;
 import saveable.SaveableHolder;
 import saveable.Saver;
 
@@ -196,8 +196,8 @@ public final class ExitAndPurchaseLambda extends LambdaBase implements Function0
             }
             default: {
                 SaveableHolder holder = (SaveableHolder) this.first;
-                SaveRegistry registry = holder.registry;
-                SaveRegistry newRegistry = (SaveRegistry) this.fifth;
+                SaveableStateRegistry registry = holder.registry;
+                SaveableStateRegistry newRegistry = (SaveableStateRegistry) this.fifth;
                 // changed ends up 1 when the key differs; otherwise it is 1 only if the registry
                 // differed.
                 int changed = 1;
@@ -220,7 +220,7 @@ public final class ExitAndPurchaseLambda extends LambdaBase implements Function0
                 holder.saver = (Saver) this.fourth;
                 holder.value = this.second;
                 holder.inputs = (Object[]) this.third;
-                RegistryEntry entry = holder.entry;
+                SaveableStateRegistry.Entry entry = holder.entry;
                 // Re-registration happens only when an entry already exists and the registry or
                 // key changed. The entry field is cleared before register() runs.
                 if (entry != null && changed != 0) {

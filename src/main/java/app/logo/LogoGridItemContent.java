@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import B7.Unit;
-import N7.Function4;
+import kotlin.jvm.functions.Function4;
 import O7.Intrinsics;
 import O7.Lambda;
 import app.compose.layout.FontClickHandler;
@@ -22,7 +22,7 @@ import com.bumptech.glide.d_2;
  * Builds one grid cell per call. invoke receives an E.k_2, the item index, a T.p_2 and an int bit
  * mask. Modes 0–3 draw an Imagesthumb paired with an Image, and mode 4 draws a FontSpec sample.
  */
-public final class LogoGridItemContent extends Lambda implements Function4 {
+public final class LogoGridItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final Object context;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Item content for the lazy lists of colour tiles (variants 0-2) and background thumbnails (variant 3).
-public final class LogoItemContent extends O7.LambdaBase implements N7.FourArgFunction {
+public final class LogoItemContent extends O7.LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Picks the branch in invoke. Variants 0, 1 and 2 render the colour list and differ only in
      * the variant tags they pass to NavigationAction and ColorUpdateAction. Any other value

@@ -4,7 +4,7 @@ package app.logo;
  * Coroutine body that writes an int state through the DragHandler based on the DataSource's
  * current value.
  */
-public final class StatusCollector extends H7.SuspendLambdaBase implements N7.TwoArgFunction {
+public final class StatusCollector extends H7.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final O.DataSource dataSource;
     public final T.DragHandler dragHandler;
 

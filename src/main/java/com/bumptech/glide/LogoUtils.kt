@@ -3250,7 +3250,7 @@ abstract class LogoUtils {
          * false, the caller suspends on a cancellable continuation that the listener passed to
          * task.c resumes, and the return value may be the suspended marker.
          */
-        fun awaitTask(task: j5.n_2, continuation: d7.p_2): Any? {
+        fun awaitTask(task: j5.n_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             val result: Any?
             if (task.j()) {
                 val exception = task.h()

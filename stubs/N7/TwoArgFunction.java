@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name.
-package N7;
-
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
