@@ -2,10 +2,10 @@
 package effects;
 
 public class FollowTargetBlock {
-    public final runtime.DerivedValue target;
+    public final androidx.compose.runtime.State target;
     public final animation.Animatable animatable;
 
-    public FollowTargetBlock(runtime.DerivedValue target, animation.Animatable animatable, Object continuation) {
+    public FollowTargetBlock(androidx.compose.runtime.State target, animation.Animatable animatable, Object continuation) {
         this.target = target;
         this.animatable = animatable;
     }

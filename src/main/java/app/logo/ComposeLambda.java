@@ -3,6 +3,8 @@ package app.logo;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.State;
+
 import animation.Animatable;
 import animation.AnimationState;
 import animation.TwoWayConverter;
@@ -40,7 +42,6 @@ import pointer.PointerChange;
 import pointer.PointerInput;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.DerivedValue;
 import runtime.DragHandler;
 import runtime.EmptySlot;
 import runtime.RememberedScope;
@@ -148,7 +149,7 @@ public final class ComposeLambda extends LambdaBase implements Function3<Object,
                     remembered = ComposeUtils.derivedStateOf((Function0) this.owner);
                     composer.updateRememberedValue(remembered);
                 }
-                DerivedValue target = (DerivedValue) remembered;
+                State target = (State) remembered;
                 Object animValue = composer.rememberedValue();
                 if (animValue == empty) {
                     // The animatable starts at the target's current offset rather than at a fixed
