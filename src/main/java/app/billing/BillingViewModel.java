@@ -6,8 +6,8 @@ import runtime.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BillingViewModel extends ViewModel {
    public final MutableStateFlow _state;
@@ -20,7 +20,7 @@ public final class BillingViewModel extends ViewModel {
       this.manager = billingClientManager;
       // Starts with an empty list; _state and state are the same flow object, so writes to either
       // are seen through both.
-      MutableStateFlow stateFlow = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
+      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
       this._state = stateFlow;
       this.state = stateFlow;
    }

@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an invented name.
-package flow
-
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
