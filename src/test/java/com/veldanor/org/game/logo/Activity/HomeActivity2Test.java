@@ -55,6 +55,14 @@ public class HomeActivity2Test {
         return grid;
     }
 
+    /** Runs the main looper until a cell's spinner hides (Glide loads on its own threads). */
+    private static void awaitHidden(View spinner) throws InterruptedException {
+        for (int i = 0; i < 300 && spinner.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            com.veldanor.org.game.logo.Screens.advance(16);
+        }
+    }
+
     private static View cell(RecyclerView grid, boolean paid) {
         for (int i = 0; i < grid.getChildCount(); i++) {
             View cell = grid.getChildAt(i);
@@ -69,7 +77,8 @@ public class HomeActivity2Test {
      *  server serves it (the app's fixed image host points there). */
     @Test
     public void homeListsTheCataloguesLogosWithPaidOnesMarked() throws Exception {
-        RecyclerView grid = loadedGrid(startHome());
+        HomeActivity2 home = startHome();
+        RecyclerView grid = loadedGrid(home);
 
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals(6, grid.getChildCount());
@@ -79,10 +88,7 @@ public class HomeActivity2Test {
         }
         assertEquals(2, marked);
         View spinner = grid.getChildAt(0).findViewById(R.id.progrss);
-        for (int i = 0; i < 300 && spinner.getVisibility() == View.VISIBLE; i++) { // Glide loads on its own threads
-            Thread.sleep(10);
-            com.veldanor.org.game.logo.Screens.advance(16);
-        }
+        awaitHidden(spinner);
         assertEquals(View.GONE, spinner.getVisibility());
         assertTrue(CatalogueServer.requests.toString(), CatalogueServer.requests.containsAll(java.util.Arrays.asList(
                 "/thumbs/logo_01.png", "/thumbs/logo_06.png")));
@@ -94,18 +100,9 @@ public class HomeActivity2Test {
                 com.veldanor.org.game.logo.Model.Image.class));
         grid.setItemAnimator(null);
         grid.getAdapter().notifyItemChanged(0);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 4000);
-        spinner = grid.getChildAt(0).findViewById(R.id.progrss);
+        spinner = loadedGrid(home).getChildAt(0).findViewById(R.id.progrss);
         assertEquals(View.VISIBLE, spinner.getVisibility());
-        for (int i = 0; i < 300 && !CatalogueServer.requests.contains("/thumbs/gone.png"); i++) {
-            Thread.sleep(10);
-        }
-        for (int i = 0; i < 100 && spinner.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(10);
-            com.veldanor.org.game.logo.Screens.advance(16);
-        }
+        awaitHidden(spinner);
         assertEquals(View.GONE, spinner.getVisibility());
     }
 
