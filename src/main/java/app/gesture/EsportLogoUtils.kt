@@ -765,9 +765,8 @@ fun loadTypeface(context: Context, fontName: String): Typeface {
 }
 
 /**
- * Writes into the public Downloads/Esport folder. A file with the same name is overwritten. The
- * same absolute path is returned on failure too, so a returned path does not prove the file was
- * written.
+ * Writes into the public Downloads/Esport folder. A file with the same name is overwritten. A
+ * failure to write is printed and thrown on to the caller, so a returned path is a written file.
  */
 fun saveBitmapToDownloads(context: Context, bitmap: Bitmap, fileName: String): String {
     val downloadDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Esport")
@@ -797,7 +796,7 @@ fun saveBitmapToDownloads(context: Context, bitmap: Bitmap, fileName: String): S
     } catch (e: Exception) {
         e.printStackTrace()
         e.message
-        file.absoluteFile.toString()
+        throw e
     }
 }
 

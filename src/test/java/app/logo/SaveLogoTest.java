@@ -115,6 +115,19 @@ public class SaveLogoTest {
         assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
+    /** A Downloads/Esport that is a file, not a folder: nothing can be written, so the save ends with the error toast. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anUnwritableFolderEndsTheSaveWithAnErrorToast() throws Exception {
+        grantStorage();
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        assertTrue(new File(downloads, "Esport").createNewFile());
+        LogoEditActivity editor = saveFromEditor();
+        assertEquals("save failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+    }
+
     private static T.X_2 state(Object value) {
         return new bridge.StateBridge(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
