@@ -14,4 +14,24 @@ public class b_2 {
         }
         return null;
     }
+
+    /** Unlinks the key's entry and returns it, or null when the key has none. */
+    public c_2 remove(Object key) {
+        c_2 e = b(key);
+        if (e == null) {
+            return null;
+        }
+        if (e.A == null) {
+            x = e.z;
+        } else {
+            e.A.z = e.z;
+        }
+        if (e.z == null) {
+            y = e.A;
+        } else {
+            e.z.A = e.A;
+        }
+        A--;
+        return e;
+    }
 }

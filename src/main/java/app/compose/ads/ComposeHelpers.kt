@@ -828,6 +828,15 @@ abstract class ComposeHelpers : e_2 {
             val itemsCallback = B3.i_2(itemsState, 2, listRef)
             val observer = V_2(itemsCallback)
             val liveData = appViewModel.liveData
+            // The last composition's observer is removed before this one is added, so one stays
+            // registered. Each new one still gets the held value at once and hands on the items.
+            var lastObserver = composer.Q()
+            if (lastObserver === T.l_2.a) {
+                lastObserver = v_2(0)
+                composer.k0(lastObserver)
+            }
+            (lastObserver as v_2).x?.let { liveData.removeObserver(it as V_2) }
+            lastObserver.x = observer
             A.a("observe")
             // A destroyed lifecycle gets no observer at all. Otherwise an existing entry for this
             // observer is reused, or a new one is appended.

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import catalogue.CatalogueServer;
 
 import com.veldanor.org.game.logo.CatalogueRule;
@@ -65,6 +67,8 @@ public class HomeActivityTest {
         }
         assertEquals(shown.toString(), Collections.nCopies(6, "button \"\""), cards);
         assertTrue(shown.toString(), shown.contains("text \"Ad\""));
+        // the drawer host recomposed as the logos came, and still holds one observer on the app view model
+        assertEquals(1, new ViewModelProvider(home).get(viewmodel.AppViewModel.class).liveData.b.A);
 
         home.getOnBackPressedDispatcher().onBackPressed(); // online, back asks in a sheet
         Screens.advance(500);
