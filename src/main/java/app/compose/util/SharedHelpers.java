@@ -175,6 +175,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.bumptech.glide.module.GlideModule;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.B7_2;
 import com.google.android.gms.internal.ads.Vc;
@@ -633,9 +634,10 @@ public abstract class SharedHelpers implements Enableable {
 
     /**
      * Any reflection failure becomes a RuntimeException naming the class. throwInstantiationError
-     * never returns, so the throws after it are never reached.
+     * never returns, so the throws after it are never reached. An instance that is no GlideModule
+     * throws too.
      */
-    public static void loadGlideModule(String str) {
+    public static GlideModule loadGlideModule(String str) {
         Class<?> cls;
         Object obj;
         try {
@@ -659,7 +661,10 @@ public abstract class SharedHelpers implements Enableable {
             throwInstantiationError(cls, e5);
             throw null;
         }
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
+        if (!(obj instanceof GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
+        }
+        return (GlideModule) obj;
     }
 
     // Finds the font's 'meta' table and reads the emoji metadata entry from it.
